@@ -1,0 +1,19 @@
+package com.mt.study.mvp.view.contract;
+
+import com.mt.study.mvp.presenter.base_presenter.AbstractPresenter;
+import com.mt.study.mvp.view.AbstractView;
+
+import java.util.Map;
+
+/**
+ * Pairs getCorrecthRataData with showCorrecthRataResult. CorrecthRataContract declares the same
+ * pair separately.
+ */
+public interface AnswerSheetContract {
+    interface View extends AbstractView{
+        void showCorrecthRataResult(String result);
+    }
+    interface Presenter extends AbstractPresenter<View>{
+        void getCorrecthRataData(String url, Map<String, String> map);
+    }
+}

@@ -1,0 +1,34 @@
+package com.mt.study.mvp.view.contract;
+
+import com.mt.study.mvp.presenter.base_presenter.AbstractPresenter;
+import com.mt.study.mvp.view.AbstractView;
+
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Mixes url-and-map requests with one multipart upload. The View has six callbacks against five
+ * requests, so the names do not pair up one-to-one.
+ */
+public interface EditMessageContract {
+    interface View extends AbstractView{
+        void showMyBaseMessageResult(String result);
+        void showUploadImageResult(String result);
+        void showChangeHeadResult(String result);
+        void showChangeSexResult(String result);
+        void showChangeAddressData(String result);
+        void showUploadHeadImageResult(String result);
+    }
+    interface Presenter extends AbstractPresenter<View>{
+        void getMyBaseMessageData(String url, Map<String, String> map);
+        void changeHeadImage(String url, Map<String, String> map);
+        void changeSex(String url,Map<String, String> map);
+        void changeAddressData(String url, Map<String, String> map);
+        /**
+         * Takes three prebuilt OkHttp multipart parts instead of a url and a map, so callers build
+         * the request body themselves.
+         */
+        void uploadHeadImage(MultipartBody.Part header, MultipartBody.Part doctorId, MultipartBody.Part param);
+    }
+}

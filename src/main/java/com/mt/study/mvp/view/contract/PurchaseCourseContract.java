@@ -1,0 +1,26 @@
+package com.mt.study.mvp.view.contract;
+
+import com.mt.study.mvp.presenter.base_presenter.AbstractPresenter;
+import com.mt.study.mvp.view.AbstractView;
+
+import java.util.Map;
+
+public interface PurchaseCourseContract {
+    /**
+     * There are three result callbacks for four requests; the contract does not fix which request
+     * answers on which callback.
+     */
+    interface View extends AbstractView{
+        void showPayforResult(String result);
+        void showCuponList(String result);
+        void showPayforResultLive(String result);
+
+    }
+    interface Presenter extends AbstractPresenter<View>{
+        void payforCourseData(String url, Map<String, String> map);
+        void payforCourseMoreData(String url, Map<String, String> map);
+        void payforRightNow(String url, Map<String, String> map);
+        void showCuponData(String url, Map<String, String> map);
+
+    }
+}
