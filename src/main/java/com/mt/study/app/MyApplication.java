@@ -40,9 +40,9 @@ public class MyApplication extends Application implements HasActivityInjector {
         super.onCreate();
         DialogSettings.style = 2;
 
+        instance = this;
         // Must run before activityInjector() is used, because this call fills mAndroidInjector.
         DaggerAppComponent.builder().appModule(new AppModule(instance)).httpModule(new HttpModule()).build().inject(this);//注入功能模块到Application
-        instance = this;
         // LitePal needs this context before any database call.
         LitePal.initialize(this);
         ToastUtil.init(MyApplication.this);//初始化Toast

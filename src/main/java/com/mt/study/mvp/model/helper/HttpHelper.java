@@ -131,6 +131,7 @@ public interface HttpHelper {
 
     //点赞笔记
     Observable<ResponseBody> getFabulousNoteData(String url, Map<String, String> map);
+    Observable<ResponseBody> getSignData(String url, Map<String, String> map);
 
     //我的错题集
     Observable<ResponseBody> getMistakesCollectionData(String url, Map<String, String> map);

@@ -6,7 +6,7 @@ import com.mt.study.mvp.view.AbstractView;
 import java.util.Map;
 
 /**
- * Four View callbacks against two presenter requests. Callbacks do not map one-to-one to requests,
+ * Four View callbacks against four presenter requests. Callbacks do not map one-to-one to requests,
  * so check the presenter before renaming any.
  */
 public interface CalendarYearContract {
@@ -19,5 +19,7 @@ public interface CalendarYearContract {
     interface Presenter extends AbstractPresenter<View>{
         void getCalendarYearData(String url, Map<String, String> map);
         void getClickCollectionData(String url,Map<String, String> map);
+        void getCorrecthRataData(String url,Map<String, String> map);
+        void saveTestProcessData(String url,Map<String, String> map);
     }
 }

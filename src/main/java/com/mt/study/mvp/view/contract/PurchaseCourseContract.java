@@ -7,7 +7,7 @@ import java.util.Map;
 
 public interface PurchaseCourseContract {
     /**
-     * There are three result callbacks for four requests; the contract does not fix which request
+     * There are three result callbacks for six requests; the contract does not fix which request
      * answers on which callback.
      */
     interface View extends AbstractView{
@@ -21,6 +21,8 @@ public interface PurchaseCourseContract {
         void payforCourseMoreData(String url, Map<String, String> map);
         void payforRightNow(String url, Map<String, String> map);
         void showCuponData(String url, Map<String, String> map);
+        void payforRightNowLive(String url, Map<String, String> map);
+        void payforRightNowmian(String url, Map<String, String> map);
 
     }
 }

@@ -1,0 +1,91 @@
+package com.mt.study.mvp.presenter.presenter_impl;
+
+import com.mt.study.mvp.model.DataManager;
+import com.mt.study.mvp.presenter.base_presenter.BasePresenter;
+import com.mt.study.mvp.view.contract.ChapterExerciseDetailsContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+public class ChapterExerciseDetailsPresenter extends BasePresenter<ChapterExerciseDetailsContract.View> implements ChapterExerciseDetailsContract.Presenter {
+    private DataManager dataManager;
+
+    @Inject
+    public ChapterExerciseDetailsPresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager = dataManager;
+    }
+
+    @Override
+    public void getChapterExerciseDetailsData(String url, Map<String, String> map) {
+        getView().showDialog();
+        addSubscribe(dataManager.getChapterExerciseDetailsData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showChapterExerciseDetailsResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void getClickCollectionData(String url, Map<String, String> map) {
+        addSubscribe(dataManager.getCollectionData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showCollectionResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void getCancelCollectionData(String url, Map<String, String> map) {
+
+    }
+
+    @Override
+    public void getChapterExerciseDetailsAnswerData(String url, Map<String, String> map) {
+        addSubscribe(dataManager.getChapterExerciseDetailsAnswerData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showChapterExerciseDetailsAnswerResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+}

@@ -1,0 +1,46 @@
+package com.mt.study.mvp.presenter.presenter_impl;
+
+import com.mt.study.mvp.model.DataManager;
+import com.mt.study.mvp.presenter.base_presenter.BasePresenter;
+import com.mt.study.mvp.view.contract.CourseCatalogueContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+public class CourseCataloguePresenter extends BasePresenter<CourseCatalogueContract.View> implements CourseCatalogueContract.Presenter {
+    private DataManager dataManager;
+
+    @Inject
+    public CourseCataloguePresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager = dataManager;
+    }
+
+    @Override
+    public void getCourseCatalogueData(String url, Map<String, String> map) {
+        getView().showDialog();
+        addSubscribe(dataManager.getCourseCatalogueData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showCourseCatalogueResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+}

@@ -1,0 +1,46 @@
+package com.mt.study.mvp.presenter.presenter_impl;
+
+import com.mt.study.mvp.model.DataManager;
+import com.mt.study.mvp.presenter.base_presenter.BasePresenter;
+import com.mt.study.mvp.view.contract.CustomCursePayforContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+public class CustomCursePayforPresenter extends BasePresenter<CustomCursePayforContract.View> implements CustomCursePayforContract.Presenter {
+    private DataManager dataManager;
+
+    @Inject
+    public CustomCursePayforPresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager = dataManager;
+    }
+
+    @Override
+    public void getCustomCurseData(String url, Map<String, String> map) {
+        getView().showDialog();
+        addSubscribe(dataManager.getCustomCurseData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showCustomCurseResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+}

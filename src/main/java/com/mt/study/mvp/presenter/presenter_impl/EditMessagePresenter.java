@@ -1,0 +1,126 @@
+package com.mt.study.mvp.presenter.presenter_impl;
+
+import com.mt.study.mvp.model.DataManager;
+import com.mt.study.mvp.presenter.base_presenter.BasePresenter;
+import com.mt.study.mvp.view.contract.EditMessageContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+
+public class EditMessagePresenter extends BasePresenter<EditMessageContract.View> implements EditMessageContract.Presenter {
+    private DataManager dataManager;
+
+    @Inject
+    public EditMessagePresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager = dataManager;
+    }
+
+    @Override
+    public void getMyBaseMessageData(String url, Map<String, String> map) {
+        addSubscribe(dataManager.getMyBaseMessageData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showMyBaseMessageResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void changeHeadImage(String url, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showChangeHeadResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void changeSex(String url, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showChangeSexResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void changeAddressData(String url, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showChangeAddressData(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void uploadHeadImage(MultipartBody.Part header, MultipartBody.Part doctorId, MultipartBody.Part param) {
+        addSubscribe(dataManager.uploadHeadImage(header, doctorId, param)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showUploadImageResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+}

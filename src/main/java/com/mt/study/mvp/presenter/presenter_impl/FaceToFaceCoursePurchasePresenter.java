@@ -1,0 +1,97 @@
+package com.mt.study.mvp.presenter.presenter_impl;
+
+import com.mt.study.mvp.model.DataManager;
+import com.mt.study.mvp.presenter.base_presenter.BasePresenter;
+import com.mt.study.mvp.view.contract.FaceToFaceCoursePurchaseOrderContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+public class FaceToFaceCoursePurchasePresenter extends BasePresenter<FaceToFaceCoursePurchaseOrderContract.View> implements FaceToFaceCoursePurchaseOrderContract.Presenter {
+    private DataManager dataManager;
+
+    @Inject
+    public FaceToFaceCoursePurchasePresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager = dataManager;
+    }
+
+    @Override
+    public void payforCourseData(String url, Map<String, String> map) {
+
+    }
+
+    @Override
+    public void payforCourseMoreData(String url, Map<String, String> map) {
+
+    }
+
+    @Override
+    public void payforRightNow(String url, Map<String, String> map) {
+        getView().showDialog();
+        addSubscribe(dataManager.getWXPaymentData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showPayforResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void showCuponData(String url, Map<String, String> map) {
+        addSubscribe(dataManager.getCuponData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showCuponList(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void ShoppingShow(String url, Map<String, String> map) {
+        getView().showDialog();
+        addSubscribe(dataManager.getFaceToFaceCoursePurchaseData(url, map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseBody>() {
+                    @Override
+                    public void accept(ResponseBody body) throws Exception {
+                        getView().showShoppingShowResult(body.string());
+                        getView().cannelDialog();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getView().showErrorMessage(throwable.getMessage());
+                        getView().cannelDialog();
+                    }
+                }));
+    }
+}
