@@ -1,5 +1,7 @@
 package com.mt.study;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,43 +13,44 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command of the README (not part of the test run): runs the app from its launcher
- * under Robolectric against the stand-in server, prints each screen that opens (its activity and
- * visible texts) and saves a PNG of it under target/screens/. With -Dstart.phone and
- * -Dstart.password it then logs in with that account.
+ * under Robolectric against the stand-in server, with the runtime permissions granted, prints each
+ * screen that opens (its activity and visible texts) and saves a PNG of it under target/screens/.
+ * With -Dstart.phone and -Dstart.password it then logs in with that account.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
 
     @Test
     public void start() throws Exception {
-        Activity splash = launch();
-        show(splash);
+        grantPermissions();
+        show(launch());
         idleFor(2_000);
         Activity login = next(com.mt.study.ui.activity.LoginByPasswordActivity.class);
         show(login);
         String phone = System.getProperty("start.phone");
-        if (phone != null) {
-            type(login, R.id.et_phone_number, phone);
-            type(login, R.id.et_password, System.getProperty("start.password", ""));
-            click(login, R.id.bt_login);
-            await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                    .peekNextStartedActivity() != null || toast() != null);
-            if (toast() != null) {
-                System.out.println("   toast: " + toast());
-            } else {
-                Class<? extends Activity> screen = Class.forName(org.robolectric.Shadows
-                        .shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                        .peekNextStartedActivity().getComponent().getClassName()).asSubclass(Activity.class);
-                Activity after = next(screen);
-                await(() -> true);
-                idleFor(500);
-                show(after);
-            }
+        if (phone == null) {
+            return;
         }
+        type(login, R.id.et_phone_number, phone);
+        type(login, R.id.et_password, System.getProperty("start.password", ""));
+        click(login, R.id.bt_login);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || toast() != null);
+        if (toast() != null) {
+            System.out.println("   toast: " + toast());
+            return;
+        }
+        String next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+                .getComponent().getClassName();
+        Activity after = next(Class.forName(next).asSubclass(Activity.class));
+        idleFor(1_000);
+        await(() -> true);
+        show(after);
     }
 
     private static void show(Activity activity) throws IOException {
