@@ -120,11 +120,16 @@ public abstract class AppTest {
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
-    /** From the launcher: the splash, then the password login screen (permissions granted before). */
-    protected static LoginByPasswordActivity startApp() throws ClassNotFoundException {
+    /** The runtime permissions that the login screen asks for, as a person grants them. */
+    protected static void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
+    }
+
+    /** From the launcher: the splash, then the password login screen (permissions granted before). */
+    protected static LoginByPasswordActivity startApp() throws ClassNotFoundException {
+        grantPermissions();
         assertEquals(SlideActivity.class, launch().getClass());
         idleFor(2_000);
         return next(LoginByPasswordActivity.class);
