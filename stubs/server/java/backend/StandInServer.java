@@ -138,6 +138,14 @@ public class StandInServer {
         }
     }
 
+    /** For tests only: the back office, which is not part of this stand-in, refuses an order's invoice. */
+    public synchronized void refuseInvoice(String orderNumber) {
+        JsonObject inv = one("invoices", "order_number", orderNumber);
+        if (inv == null) throw new IllegalStateException("no invoice for " + orderNumber);
+        remove("invoices", inv);
+        one("orders", "order_number", orderNumber).addProperty("invoice_status", "2");
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -649,6 +657,13 @@ public class StandInServer {
         return String.join(",", new TreeSet<>(ids(v)));
     }
 
+    /** Letters "A,C" as the option indexes "0,2" that the app keeps in tempanswer. */
+    private static String indexes(String letters) {
+        List<String> out = new ArrayList<>();
+        for (String l : ids(letters)) out.add(String.valueOf(l.charAt(0) - 'A'));
+        return String.join(",", out);
+    }
+
     /** subject_id -> letters, from a JSON array of {subject_id, answer} (answer may be under tempanswer). */
     private Map<String, String> answers(String json) throws Fail {
         Map<String, String> m = new LinkedHashMap<>();
@@ -815,6 +830,7 @@ public class StandInServer {
             JsonObject v = db.getAsJsonObject("config").getAsJsonObject("version").deepCopy();
             boolean newer = toInt(f("version_code"), Integer.MAX_VALUE) < toInt(s(v, "version_code"), 0);
             v.addProperty("is_update", newer ? "1" : "0");
+            v.addProperty("version", s(v, "version_name"));
             return ok(newer ? "发现新版本" : "已是最新版本", v);
         });
         on("Axxapi/Study/getMiscellaneousInfo", () -> {
@@ -1261,7 +1277,12 @@ public class StandInServer {
             me();
             JsonObject c = db.getAsJsonObject("config").getAsJsonObject("custom");
             long end = LocalDate.parse(s(c, "exam_date")).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-            return ok("获取成功", o("words_data", o("introduction", s(c, "introduction"), "content", s(c, "content"), "end_time", end)));
+            List<JsonObject> classes = new ArrayList<>();
+            for (JsonObject cat : all("categories"))
+                if (!all("courses", "class_id", s(cat, "class_id"), "types", "2").isEmpty())
+                    classes.add(o("class_id", s(cat, "class_id"), "class_name", s(cat, "class_title")));
+            return ok("获取成功", o("words_data", o("introduction", s(c, "introduction"), "content", s(c, "content"), "end_time", end),
+                    "class_data", classes));
         });
         on("Axxapi/Course/getCustomizedCourse", () -> {
             String mid = s(me(), "member_id");
@@ -1325,7 +1346,10 @@ public class StandInServer {
             List<JsonObject> radio = new ArrayList<>(), select = new ArrayList<>();
             for (JsonObject q : sectionQuestions(f("catalog_id"))) ("1".equals(s(q, "types")) ? radio : select).add(q(q, mid));
             check(!radio.isEmpty() || !select.isEmpty(), "4001", "暂无题目");
-            return ok("获取成功", o("radio", radio, "select", select));
+            if (!"list".equals(f("shape"))) return ok("获取成功", o("radio", radio, "select", select));
+            radio.addAll(select);   // one-by-one practice reads a flat list and keeps the user's pick in "analysis"
+            for (JsonObject q : radio) q.addProperty("analysis", "");
+            return ok("获取成功", radio);
         });
         on("Axxapi/QuestionBank/checkChapterSubject", "{}", () -> {
             String mid = s(me(), "member_id");
@@ -1334,13 +1358,20 @@ public class StandInServer {
             check(sec != null && !qs.isEmpty(), "4001", "章节不存在");
             Set<String> wrong = new HashSet<>(ids(f("subject_id")));
             int right = 0;
+            List<JsonObject> all = new ArrayList<>(), wrongs = new ArrayList<>();   // for the explanations; a wrong pick is not sent
             for (JsonObject q : qs) {
                 boolean ok = !wrong.contains(s(q, "subject_id"));
                 if (ok) right++;
                 answered(mid, q, ok, "chapter", f("chapter_id"));
+                JsonObject row = q(q, mid);
+                row.addProperty("result", ok ? "1" : "2");
+                row.addProperty("selected", ok ? s(q, "answer") : "");
+                all.add(row);
+                if (!ok) wrongs.add(row);
             }
             record(mid, s(sec, "class_id"), f("chapter_id"), s(sec, "catalog_title"), pct(right, qs.size()), "1", String.valueOf(right));
-            return ok("提交成功", o("zongtishu", qs.size(), "zhengquelv", Math.round(right * 100.0 / qs.size()) + "%", "zhengqueshu", right));
+            return ok("提交成功", o("zongtishu", qs.size(), "zhengquelv", Math.round(right * 100.0 / qs.size()) + "%", "zhengqueshu", right,
+                    "subject_list", all, "wrong_list", wrongs));
         });
         on("Axxapi/QuestionBank/submitChapterAnswer", "{}", () -> {
             String mid = s(me(), "member_id");
@@ -1382,6 +1413,7 @@ public class StandInServer {
             for (JsonObject q : all("questions", "test_id", s(t, "test_id"))) {
                 JsonObject row = q(q, mid);
                 row.addProperty("save_answer", p == null ? "" : s(p.getAsJsonObject("answers"), s(q, "subject_id")));
+                row.addProperty("tempanswer", indexes(s(row, "save_answer")));   // what the app submits for a page not yet shown
                 ("1".equals(s(q, "types")) ? radio : select).add(row);
             }
             JsonObject data = o("radio", radio, "select", select);

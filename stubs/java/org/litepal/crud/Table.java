@@ -31,7 +31,7 @@ public final class Table {
     private final String name;
     private final List<Field> columns = new ArrayList<>();
     private final Field idField;
-    private boolean created;
+    private SQLiteDatabase created;//the database the table was made in
 
     private Table(Class<?> modelClass) {
         name = modelClass.getSimpleName();
@@ -66,7 +66,7 @@ public final class Table {
 
     /** Creates the table if it is missing and adds the columns of fields added since. */
     public synchronized void create(SQLiteDatabase db) {
-        if (created) {
+        if (created == db) {
             return;
         }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + quote(name)
@@ -89,7 +89,7 @@ public final class Table {
                 db.execSQL("ALTER TABLE " + quote(name) + " ADD COLUMN " + quote(f.getName()) + ' ' + sqlType(f.getType()));
             }
         }
-        created = true;
+        created = db;
     }
 
     public static <T> List<T> find(Class<T> modelClass, String[] conditions, String orderBy, String limit) {

@@ -21,13 +21,16 @@ import java.util.List;
 public class Connector {
 
     private static SQLiteOpenHelper helper;
+    private static Context openedFor;
 
     private Connector() {
     }
 
     public static synchronized SQLiteDatabase getDatabase() {
-        if (helper == null) {
+        // A new application (a new process) opens its own database.
+        if (helper == null || openedFor != LitePal.getContext()) {
             Context context = LitePal.getContext();
+            openedFor = context;
             String dbName = null;
             int version = 1;
             List<String> mappings = new ArrayList<>();

@@ -151,6 +151,13 @@ public abstract class AppTest {
         return out;
     }
 
+    /** The texts shown inside one view, e.g. a list row. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -38,22 +38,21 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        final K holder = (K) new BaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
+        return (K) new BaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
+    }
+
+    /** The click reports the item's index in the list (also when a wrapping adapter shows more rows). */
+    @Override
+    public void onBindViewHolder(K holder, final int position) {
+        convert(holder, mData.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = holder.getAdapterPosition();
-                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                if (mOnItemClickListener != null) {
                     mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
                 }
             }
         });
-        return holder;
-    }
-
-    @Override
-    public void onBindViewHolder(K holder, int position) {
-        convert(holder, mData.get(position));
     }
 
     @Override

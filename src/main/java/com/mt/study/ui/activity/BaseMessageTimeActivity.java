@@ -123,7 +123,6 @@ public class BaseMessageTimeActivity extends BaseActivity<BaseMessageTimePresent
             public void onClick(View v)
             {
                 commitData();
-                MainActivity.actionTo(BaseMessageTimeActivity.this);
             }
         });
 

@@ -332,8 +332,13 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
             @Override
             public void onFinish() {
                 // Submits the same fields as submitToCheck. stime is taken from the title the last
-                // tick wrote.
+                // tick wrote. Unanswered and wrong questions make the wrong-answer list, as on the card.
                 setStime();
+                for (CalendarYearBean.DataBean.DdnBean q : questionList) {
+                    if (!"1".equals(q.getResult())) {
+                        wrongList.add(q);
+                    }
+                }
                 Map<String, String> param = new HashMap<>();
                 param.put("member_id", member_id);
                 param.put("test_id", test_id);

@@ -92,10 +92,12 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any RESULT_OK from a child becomes this activity's own result, with the same data
-        // Intent. The request code is not checked, and other result codes leave the result unset.
+        // Intent, and closes this step. The request code is not checked, and other result codes
+        // leave the result unset.
         switch (resultCode) {
             case RESULT_OK:
                 setResult(RESULT_OK,data);
+                finish();
                 break;
         }
     }
@@ -151,11 +153,10 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
             JSONObject jsonObject = new JSONObject(result);
             String code = jsonObject.getString("code");
             String msg = jsonObject.getString("msg");
-            // On "5001" this screen opens the next step with request code 100 and closes itself.
-            // Any other code shows the fixed failure text.
+            // On "5001" this screen opens the next step with request code 100 and waits for its
+            // result. Any other code shows the fixed failure text.
             if ("5001".equals(code)) {
                 ChangePhoneNextActivity.actionTo(this,100);
-                finish();
             } else {
                 ToastUtil.showToastShort("发送失败");
             }

@@ -130,6 +130,7 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
         map.put("member_id", member_id);
         map.put("class_id", classid);
         map.put("catalog_id", catalog_id);
+        map.put("shape", "list");// this screen reads the section's questions as one list, not as {radio, select}
         String signature = StringUtil.getsignature(map);
         mPresenter.getChapterExerciseDetailsData(signature, map);
         Log.e("request", map.toString());

@@ -15,6 +15,8 @@ import com.mt.study.ui.entity.CheckChapterBean;
 import com.mt.study.ui.view.CircleProgressBar;
 import com.mt.study.utils.AppManager;
 
+import java.io.Serializable;
+
 public class ChapterRateActivity extends BaseActivity<NullPresenter> implements NullContract.View {
     private RecyclerView rvCorrectnessRate;
 
@@ -75,18 +77,20 @@ public class ChapterRateActivity extends BaseActivity<NullPresenter> implements 
             }
         });
 
-        // Both analysis buttons open the same page and pass no extras.
+        // The wrong questions and all questions of the practice, as the check returned them.
         ChapterRateActivity.this.findViewById(R.id.false_analysis).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class));
+                startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class).putExtra("questionList",
+                        (Serializable) ((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getWrong_list()));
             }
         });
 
         ChapterRateActivity.this.findViewById(R.id.all_analysis).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class));
+                startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class).putExtra("questionList",
+                        (Serializable) ((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getSubject_list()));
             }
         });
 

@@ -236,12 +236,12 @@ public class ContinuousChallengesActivity extends BaseActivity<ContinuousChallen
                 break;
             case R.id.btn_sure:
                     Log.e("analysis",analysis.toString());
-                mList.clear();
-                adapter.notifyDataSetChanged();
                 if (option_number == null) {
                     ToastUtil.showToastShort("您还未选择答案");
                     return;
                 }
+                mList.clear();
+                adapter.notifyDataSetChanged();
 
                 // For multiple choice, analysis is the listToString result of the sorted option
                 // numbers, so answer has to be in that same form to match.

@@ -86,7 +86,7 @@ public class CustomCurseSelectTypeActivity extends BaseActivity<CustomCurseSelec
             // Only code "5001" fills the list; any other code shows the server's msg as a toast. A
             // missing code, msg or data key throws, and the exception is only printed.
             if ("5001".equals(code)) {
-                JSONArray jsonArray = jsonObject.getJSONArray("data");
+                JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("class_data");
                 setData(jsonArray);
             } else {
                 ToastUtil.showToastShort(message);

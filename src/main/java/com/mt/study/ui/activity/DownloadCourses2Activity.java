@@ -109,7 +109,7 @@ public class DownloadCourses2Activity extends BaseActivity<DownloadCoursesPresen
         exDownload.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                // Keeps the lesson's state from before the tap. The start button reads it too.
+                // Keeps the lesson's state from before the tap.
                 select = CourseCatalogueFragment.mList.get(groupPosition).getDetailCatalogues().get(childPosition).isSelect();
                 CourseCatalogueFragment.mList.get(groupPosition).getDetailCatalogues().get(childPosition).setSelect(!select);
 
@@ -164,9 +164,14 @@ public class DownloadCourses2Activity extends BaseActivity<DownloadCoursesPresen
 
                 break;
             case R.id.ll_start_caching:
-                // Proceeds while select is false, that is before any tap or when the last tap
-                // turned a lesson on. Select all does not change it.
-                if (!select) {
+                // Proceeds when at least one lesson is ticked, by a tap or by select all.
+                select = false;
+                for (CourseCatalogue catalogue : cacheList) {
+                    for (CourseCatalogue.CourseDetailCatalogue detail : catalogue.getDetailCatalogues()) {
+                        select |= detail.isSelect();
+                    }
+                }
+                if (select) {
                     CourseList courseList = new CourseList();
                     // A stored CourseList whose id matches the first lesson's curriculum id means
                     // update. Otherwise a new course is saved.

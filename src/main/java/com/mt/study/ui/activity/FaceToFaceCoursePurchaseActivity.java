@@ -84,7 +84,7 @@ public class FaceToFaceCoursePurchaseActivity extends BaseActivity<FaceToFaceCou
     private List<CuponListBean.DataBean> cuponlist;
     private String member_id1;
     private String money;
-    private String id;
+    private String id = "";
 
     @Override
     protected void initData() {
@@ -267,6 +267,7 @@ public class FaceToFaceCoursePurchaseActivity extends BaseActivity<FaceToFaceCou
         Map<String, String> params = new HashMap<>();
         params.put("member_id", mPresenter.getUserMessage().getUser_id());
         params.put("orders_id", shappBean.getData().getOrders_id());
+        params.put("coupon_id", id);
         String signature = StringUtil.getsignature(params);
         mPresenter.payforRightNow(signature, params);
     }

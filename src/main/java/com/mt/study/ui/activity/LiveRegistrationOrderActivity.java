@@ -15,6 +15,7 @@ import com.mt.study.R;
 import com.mt.study.mvp.presenter.presenter_impl.LiveRegistrationOrderPresenter;
 import com.mt.study.mvp.view.activity.BaseActivity;
 import com.mt.study.mvp.view.contract.LiveRegistrationOrderContract;
+import com.mt.study.ui.entity.BuyCuponEvent;
 import com.mt.study.ui.entity.CuponListBean;
 import com.mt.study.ui.fragment.LiveBroadcastFragment;
 import com.mt.study.utils.MD5Util;
@@ -24,6 +25,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,6 +35,9 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,6 +51,7 @@ public class LiveRegistrationOrderActivity extends BaseActivity<LiveRegistration
     private String member_id;
     private String orders_id;
     private List<CuponListBean.DataBean> cuponlist;
+    private String coupon_id = "";
 
     @BindView(R.id.rl_back)
     RelativeLayout rlBack;
@@ -99,12 +105,29 @@ public class LiveRegistrationOrderActivity extends BaseActivity<LiveRegistration
 
     @Override
     protected void initData() {
+        EventBus.getDefault().register(this);
         member_id = mPresenter.getUserMessage().getUser_id();
         Map<String, String> signMap = new HashMap<>();
         signMap.put("member_id", member_id);
         signMap.put("type",String.valueOf(2));
         String signature = StringUtil.getsignature(signMap);
         mPresenter.showCuponData(signature,signMap);
+    }
+
+    /**
+     * The coupon chosen in BuyCuponActivity lowers the amount to pay.
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void BuyCuponEcent(BuyCuponEvent buyCuponEvent) {
+        coupon_id = buyCuponEvent.id;
+        float v = Float.parseFloat(price1.trim()) - Float.parseFloat(buyCuponEvent.money.trim());
+        tvAccount.setText("￥" + new DecimalFormat("0.00").format(v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -223,8 +246,9 @@ public class LiveRegistrationOrderActivity extends BaseActivity<LiveRegistration
     private void payforOrderRightNow() {
         Map<String, String> signMap = new HashMap<>();
         String user_id = mPresenter.getUserMessage().getUser_id();
-        signMap.put("member_id", LiveBroadcastFragment.liveBroadcastOrderBean.getMember_id());
-        signMap.put("orders_id", LiveBroadcastFragment.liveBroadcastOrderBean.getOrders_id());
+        signMap.put("member_id", member_id1);
+        signMap.put("orders_id", orders_id);
+        signMap.put("coupon_id", coupon_id);
         String signature = StringUtil.getsignature(signMap);
         mPresenter.payforRightNow(signature,signMap);
     }

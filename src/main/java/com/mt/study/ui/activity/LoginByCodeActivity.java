@@ -99,6 +99,7 @@ public class LoginByCodeActivity extends BaseActivity<LoginPresenter> implements
             if("5001".equals(code)){
                 JSONObject object = data.getJSONObject("data");
                 String member_id = object.getString("member_id");
+                mPresenter.deleteAllUserMessage();
                 UserMessage userMessage = new UserMessage();
                 userMessage.setUser_id(member_id);
                 // The member id is stored before the login flag is set, and both happen before

@@ -124,9 +124,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     sdCard = Environment.getExternalStorageDirectory();
                     String url = courseCaches.get(i).getVideoUrl();
                     String targetFileStr = sdCard + "/Study/";
-                    // Removes any existing file first, so each download starts from nothing. For
-                    // videoId "42" the path is "<external storage>/Study/42".
-                    FileUtil.deleteFile(targetFileStr+courseCaches.get(i).getVideoId());
+                    // Removes any existing file first, so each download starts from nothing. The
+                    // file is named after the last segment of the URL, as DownloadManager saves it.
+                    FileUtil.deleteFile(targetFileStr+url.substring(url.lastIndexOf("/") + 1));
                     DownloadManager.getInstance().download(url);
                 }
             }

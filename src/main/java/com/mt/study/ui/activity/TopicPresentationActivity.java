@@ -111,7 +111,7 @@ public class TopicPresentationActivity extends BaseActivity<TopicPresentationPre
     private void request() {
         Map<String, String> map = new HashMap<>();
         map.put("member_id",member_id);
-        map.put("mistakes_id",mistakes_id);//错题ID，试题ID，
+        map.put("mistakes_id",list.get(position).getMistakes_id());//错题ID，试题ID，
         String getsignature = StringUtil.getsignature(map);
         mPresenter.showTopicPresentation(getsignature,map);
     }

@@ -131,6 +131,13 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadFragmentPresent
         // Only "1" and "2" change the button colour; any other state leaves it as it was.
         if (liveBroadcastOrderBean.getStates().equals("1")) {
             btSignUp.setBackgroundColor(Color.parseColor("#0378E4"));
+            // The order screen opens once the order exists, and gets its ids.
+            Intent intent = new Intent(getActivity(), LiveRegistrationOrderActivity.class);
+            // Passed as text, for example 35.5f becomes "35.5".
+            intent.putExtra("price", String.valueOf(price));
+            intent.putExtra("member_id1", member_id1);
+            intent.putExtra("orders_id", orders_id);
+            startActivity(intent);
         } else if (liveBroadcastOrderBean.getStates().equals("2")) {
             btSignUp.setBackgroundColor(Color.parseColor("#90939A"));
         }
@@ -192,10 +199,6 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadFragmentPresent
                     ToastUtil.showToastShort("你还未选择");
                 } else {
                     request();
-                    Intent intent = new Intent(getActivity(), LiveRegistrationOrderActivity.class);
-                    // Passed as text, for example 35.5f becomes "35.5".
-                    intent.putExtra("price", String.valueOf(price));
-                    startActivity(intent);
                     break;
 
                 }
