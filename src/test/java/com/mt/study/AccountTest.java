@@ -74,9 +74,7 @@ public class AccountTest extends AppTest {
         String phone = newPhone();
         LoginByPasswordActivity login = startApp();
         register(login, phone, "abcdef");
-        type(login, R.id.et_phone_number, phone);
-        type(login, R.id.et_password, "abcdef");
-        click(login, R.id.bt_login);
+        loginFor(login, phone, "abcdef");
         next(BaseMessageStudyActivity.class);
     }
 
@@ -86,9 +84,7 @@ public class AccountTest extends AppTest {
         String phone = newPhone();
         LoginByPasswordActivity login = startApp();
         register(login, phone, "abcdef");
-        type(login, R.id.et_phone_number, PHONE);
-        type(login, R.id.et_password, PASSWORD);
-        click(login, R.id.bt_login);
+        loginFor(login, PHONE, PASSWORD);
         login = logout(next(MainActivity.class));
 
         click(login, R.id.tv_login_by_message);
@@ -130,9 +126,7 @@ public class AccountTest extends AppTest {
         type(register, R.id.et_identify, smsCode(register, phone));
         assertEquals("注册成功", clickForToast(register, R.id.bt_register));
         assertTrue(register.isFinishing());
-        type(login, R.id.et_phone_number, phone);
-        type(login, R.id.et_password, "abcdef");
-        click(login, R.id.bt_login);
+        loginFor(login, phone, "abcdef");
         next(BaseMessageStudyActivity.class);
     }
 
@@ -238,14 +232,6 @@ public class AccountTest extends AppTest {
         return toast();
     }
 
-    /** Clicks and returns the toast that follows. */
-    private static String clickForToast(Activity activity, int id) {
-        ShadowToast.reset();
-        click(activity, id);
-        await(() -> toast() != null);
-        return toast();
-    }
-
     /** From the main screen: My tab, Settings (showing the version), log out. */
     private static LoginByPasswordActivity logout(MainActivity main) {
         click(main, R.id.main_tab_tv_my);
@@ -262,13 +248,7 @@ public class AccountTest extends AppTest {
         RecyclerView list = activity.findViewById(R.id.recycler);
         await(() -> list.getAdapter().getItemCount() > 0);
         idleFor(100);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                click(list.getChildAt(i));
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + texts(list));
+        click(row(list, text));
     }
 
     private static void back(Activity activity) {

@@ -2,24 +2,48 @@ package com.mt.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.mt.study.ui.activity.BuyCuponActivity;
 import com.mt.study.ui.activity.LoginByPasswordActivity;
 import com.mt.study.ui.activity.MainActivity;
+import com.mt.study.ui.activity.MyOrderActivity;
 import com.mt.study.ui.activity.SlideActivity;
+import com.mt.study.ui.fragment.HavePayforFragment;
+import com.mt.study.ui.fragment.NoPayforFragment;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -28,6 +52,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInServer;
@@ -146,30 +172,270 @@ public abstract class AppTest {
 
     /** The texts a person sees on the screen, in layout order. */
     protected static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
+        return texts(activity.getWindow().getDecorView());
     }
 
     /** The texts shown inside one view, e.g. a list row. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(view, out);
+        for (TextView shown : shown(view, new ArrayList<>())) {
+            out.add(shown.getText().toString());
+        }
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
+    private static List<TextView> shown(View view, List<TextView> out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return out;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
+            out.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                shown(group.getChildAt(i), out);
             }
         }
+        return out;
+    }
+
+    /** The one visible view of the screen that shows exactly this text. */
+    protected static View view(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        for (TextView shown : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (text.contentEquals(shown.getText())) {
+                found.add(shown);
+            }
+        }
+        assertEquals(text, 1, found.size());
+        return found.get(0);
+    }
+
+    /** The first view under this one that shows exactly this text, or null. */
+    protected static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the view with this id on the screen. */
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The text of the view with this id inside a view, e.g. a list row. */
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks and returns the toast that follows. */
+    protected static String clickForToast(Activity activity, int id) {
+        ShadowToast.reset();
+        click(activity, id);
+        await(() -> toast() != null);
+        return toast();
+    }
+
+    /** Taps the list row (RecyclerView item or AdapterView item) of the screen that shows this text. */
+    protected static void tap(Activity activity, String text) {
+        View row = listRow(activity.getWindow().getDecorView(), text);
+        assertNotNull("row showing " + text, row);
+        if (row.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            idleFor(100);
+        } else {
+            click(row);
+        }
+    }
+
+    /** The innermost list row under this view that shows the text, or null. */
+    private static View listRow(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = listRow(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        boolean isRow = view.getParent() instanceof AdapterView || view.getParent() instanceof RecyclerView;
+        return isRow && find(view, text) != null ? view : null;
+    }
+
+    /** Waits for the row of a list that shows this text; a RecyclerView is scrolled through to reach it. */
+    protected static View row(ViewGroup list, String text) {
+        View[] row = new View[1];
+        await(() -> (row[0] = rowShowing(list, text)) != null);
+        return row[0];
+    }
+
+    private static View rowShowing(ViewGroup list, String text) {
+        if (list instanceof RecyclerView) {
+            RecyclerView recycler = (RecyclerView) list;
+            for (int i = 0; recycler.getAdapter() != null && i < recycler.getAdapter().getItemCount(); i++) {
+                View row = item(recycler, i);
+                if (texts(row).contains(text)) {
+                    return row;
+                }
+            }
+            return null;
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The row at this position of a RecyclerView, scrolled into view. */
+    protected static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleFor(20);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the item at this position of a screen's RecyclerView, or its child view with this id (0: the item). */
+    protected static void clickItem(Activity activity, int list, int position, int child) {
+        clickItem(activity.getWindow().getDecorView(), list, position, child);
+    }
+
+    /** The same inside a view, e.g. a pager's page; waits until the item is laid out. */
+    protected static void clickItem(View root, int list, int position, int child) {
+        RecyclerView rv = root.findViewById(list);
+        await(() -> {
+            idleFor(20);
+            return rv.findViewHolderForAdapterPosition(position) != null;
+        });
+        View item = rv.findViewHolderForAdapterPosition(position).itemView;
+        click(child == 0 ? item : item.findViewById(child));
+    }
+
+    /** The view of a ViewPager's page, or null while it is not made. */
+    protected static View page(FragmentActivity activity, int pager, int index) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager + ":" + index);
+        return f == null ? null : f.getView();
+    }
+
+    /** Taps the positive button of the alert dialog on top; returns the message it showed. */
+    protected static String confirm() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        String message = String.valueOf(shadowOf(dialog).getMessage());
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        return message;
+    }
+
+    /** Starts a screen that only an Intent reaches, with the extras its code reads (name, value, ...). */
+    protected static <A extends Activity> A open(Class<A> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Logs in and opens the question-bank tab, once its statistics are in. */
+    protected static MainActivity bank() throws Exception {
+        MainActivity main = login(PHONE, PASSWORD);
+        click(main, R.id.main_tab_ll_question);
+        await(() -> text(main, R.id.tv_test_already_done).startsWith("共"));
+        return main;
+    }
+
+    /**
+     * POSTs a form of the seed account (member 1) to the stand-in server under Axxapi/, as another screen
+     * or device of the member would, to arrange or read its state; fields are name, value pairs.
+     */
+    protected static String post(String path, String... fields) {
+        try {
+            StringBuilder body = new StringBuilder("signature=test&member_id=1");
+            for (int i = 0; i < fields.length; i += 2) {
+                body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "Axxapi/" + path).openConnection();
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (Scanner in = new Scanner(http.getInputStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The server's answer to post, read as JSON. */
+    protected static JsonObject json(String path, String... fields) {
+        return new JsonParser().parse(post(path, fields)).getAsJsonObject();
+    }
+
+    /** The member places an order beside the app (as another of their devices would); returns {orders_id, order_number}. */
+    protected static String[] order(String path, String... fields) {
+        JsonObject data = json(path, fields).getAsJsonObject("data");
+        return new String[]{data.get("orders_id").getAsString(), data.get("order_number").getAsString()};
+    }
+
+    /** The member's first unpaid order, as the server lists them page by page, whose field has this value. */
+    protected static JsonObject unpaidOrder(String field, String value) {
+        for (int page = 1; ; page++) {
+            JsonArray data = json("UserCenter/getUserOrders", "type", "1", "page", String.valueOf(page)).getAsJsonArray("data");
+            assertTrue("no unpaid order with " + field + " " + value, data.size() > 0);
+            for (JsonElement order : data) {
+                if (value.equals(order.getAsJsonObject().get(field).getAsString())) {
+                    return order.getAsJsonObject();
+                }
+            }
+        }
+    }
+
+    /** From an order screen: the coupons, one tapped and confirmed; returns the coupon screen. */
+    protected static BuyCuponActivity chooseCoupon(Activity order, String coupon) {
+        click(order, R.id.rel_cupon);
+        BuyCuponActivity coupons = next(BuyCuponActivity.class);
+        click(row(coupons.findViewById(R.id.recycler_buycupon), coupon));
+        click(coupons, R.id.buycupon_sure);
+        return coupons;
+    }
+
+    /** The WeChat SDK got the pay request (and, with no WeChat app here, did not pay), with no order error shown. */
+    protected static void awaitPayRequest() {
+        await(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("sendReq failed")));
+        assertTrue(String.valueOf(toast()), toast() == null || !toast().contains("订单"));
+    }
+
+    /**
+     * My tab → 我的订单. The two tabs are static singletons that outlive a test's screens; each test is a
+     * new start of the app, so they are dropped first.
+     */
+    protected static MyOrderActivity orders(MainActivity main) throws Exception {
+        for (Class<?> tab : new Class<?>[]{NoPayforFragment.class, HavePayforFragment.class}) {
+            for (Field field : tab.getDeclaredFields()) {
+                if (field.getType() == tab) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        click(main, R.id.main_tab_ll_my);
+        click(main, R.id.ll_order);
+        return next(MyOrderActivity.class);
+    }
+
+    /** The list of the 已支付 tab of my orders. */
+    protected static XRecyclerView paidList(MyOrderActivity orders) {
+        return HavePayforFragment.getInstance().getView().findViewById(R.id.recycler);
     }
 }

@@ -2,19 +2,13 @@ package com.mt.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -39,15 +33,10 @@ import com.mt.study.ui.activity.TopicPresentationActivity;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 60–63 and 65–68: chapter tests and practice, collected and wrong questions, the daily question, the streak. */
@@ -122,7 +111,7 @@ public class ChapterTest extends AppTest {
     @Test
     public void uncollectAQuestion() throws Exception {
         MainActivity main = bank();
-        post("Axxapi/QuestionBank/clickTestCollection", "member_id=1&type=1&subject_id=4");
+        post("QuestionBank/clickTestCollection", "type", "1", "subject_id", "4");
         click(main, R.id.ll_collector);
         QuestionBankCollectorActivity list = next(QuestionBankCollectorActivity.class);
         await(() -> texts(list).contains("下列属于资产的是？"));
@@ -141,7 +130,7 @@ public class ChapterTest extends AppTest {
     @Test
     public void removeAWrongAnswer() throws Exception {
         MainActivity main = bank();
-        post("Axxapi/QuestionBank/submitChapterAnswer", "member_id=1&class_id=1&catalog_id=11&answer_data=%5B%5D");
+        post("QuestionBank/submitChapterAnswer", "class_id", "1", "catalog_id", "11", "answer_data", "[]");
         click(main, R.id.ll_mistakes_collection);
         MistakesCollectionActivity book = next(MistakesCollectionActivity.class);
         await(() -> ((RecyclerView) book.findViewById(R.id.rv)).getChildCount() >= 3);
@@ -162,20 +151,11 @@ public class ChapterTest extends AppTest {
     /** Job 67: the question of the day, answered wrongly, shows the right answer; then it is done for today. */
     @Test
     public void questionOfTheDay() throws Exception {
-        MainActivity main = bank();
-        click(main, R.id.ll_one_day);
-        assertEquals("敬请期待", toast());
-        OneDayActivity day = open(OneDayActivity.class, "class_id", "1");
-        await(() -> text(day, R.id.tv_question).length() > 0);
-        click(day, R.id.bt_sure);
-        assertEquals("您还未选择答案", toast());
+        OneDayActivity day = openQuestion(bank(), R.id.ll_one_day, OneDayActivity.class, R.id.bt_sure);
         String key = key(text(day, R.id.tv_question));
         pick(day, R.id.rv, wrongOption(key));
         click(day, R.id.bt_sure);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("正确答案是" + key, ((TextView) result.findViewById(R.id.dialog_text)).getText().toString());
-        click(result.findViewById(R.id.btn_dialog_sure));
+        assertEquals("正确答案是" + key, closeResult());
         assertTrue(day.isFinishing());
         OneDayActivity later = open(OneDayActivity.class, "class_id", "1");
         await(() -> "今日已做".equals(text(later, R.id.bt_sure)));
@@ -185,12 +165,8 @@ public class ChapterTest extends AppTest {
     @Test
     public void streakEndsAtAWrongAnswer() throws Exception {
         MainActivity main = bank();
-        click(main, R.id.ll_continuous_challenges);
-        assertEquals("敬请期待", toast());
-        ContinuousChallengesActivity streak = open(ContinuousChallengesActivity.class, "class_id", "1");
-        await(() -> text(streak, R.id.tv_question).length() > 0);
-        click(streak, R.id.btn_sure);
-        assertEquals("您还未选择答案", toast());
+        ContinuousChallengesActivity streak = openQuestion(main, R.id.ll_continuous_challenges,
+                ContinuousChallengesActivity.class, R.id.btn_sure);
         assertEquals(4, ((RecyclerView) streak.findViewById(R.id.rv)).getAdapter().getItemCount());
         String first = text(streak, R.id.tv_question);
         String key = key(first);
@@ -204,18 +180,29 @@ public class ChapterTest extends AppTest {
         assertTrue(!second.equals(first));
         pick(streak, R.id.rv, wrongOption(key(second)));
         click(streak, R.id.btn_sure);
-        Dialog end = ShadowDialog.getLatestDialog();
-        assertEquals("正确答案是" + key(second), ((TextView) end.findViewById(R.id.dialog_text)).getText().toString());
-        click(end.findViewById(R.id.btn_dialog_sure));
+        assertEquals("正确答案是" + key(second), closeResult());
         assertTrue(streak.isFinishing());
         await(() -> "最高连对记录1题".equals(text(main, R.id.tv_highest)));
     }
 
-    private static MainActivity bank() throws Exception {
-        MainActivity main = login(PHONE, PASSWORD);
-        click(main, R.id.main_tab_ll_question);
-        await(() -> text(main, R.id.tv_test_already_done).startsWith("共"));
-        return main;
+    /** A question screen that the tab keeps closed (敬请期待), started by Intent; "sure" with no option picked is refused. */
+    private static <A extends Activity> A openQuestion(MainActivity main, int tile, Class<A> screen, int sure) {
+        click(main, tile);
+        assertEquals("敬请期待", toast());
+        A question = open(screen, "class_id", "1");
+        await(() -> text(question, R.id.tv_question).length() > 0);
+        click(question, sure);
+        assertEquals("您还未选择答案", toast());
+        return question;
+    }
+
+    /** The text of the result dialog, which is then closed by its button. */
+    private static String closeResult() {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog result = ShadowDialog.getLatestDialog();
+        String text = ((TextView) result.findViewById(R.id.dialog_text)).getText().toString();
+        click(result.findViewById(R.id.btn_dialog_sure));
+        return text;
     }
 
     /**
@@ -224,7 +211,7 @@ public class ChapterTest extends AppTest {
      */
     private static AnswerSheetActivity scoredChapter() throws Exception {
         MainActivity main = bank();
-        post("Axxapi/QuestionBank/submitChapterAnswer", "member_id=1&class_id=1&catalog_id=11&answer_data=%5B%5D");
+        post("QuestionBank/submitChapterAnswer", "class_id", "1", "catalog_id", "11", "answer_data", "[]");
         click(main, R.id.ll_record);
         RecordActivity records = next(RecordActivity.class);
         await(() -> ((RecyclerView) records.findViewById(R.id.rv_record)).getChildCount() > 0);
@@ -237,17 +224,8 @@ public class ChapterTest extends AppTest {
         click(test, R.id.chapter_sheet);
         AnswerCardChapterActivity card = next(AnswerCardChapterActivity.class);
         click(card, R.id.submit_answer_card);
-        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        confirm();
         return next(AnswerSheetActivity.class);
-    }
-
-    /** Starts a screen that only an Intent reaches, with the extras its code reads. */
-    private static <A extends Activity> A open(Class<A> screen, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Taps the options at these positions of a screen's option list. */
@@ -278,73 +256,9 @@ public class ChapterTest extends AppTest {
         return i;
     }
 
-    /** Taps the list row (RecyclerView item or AdapterView item) that shows this text. */
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("row showing " + text, view);
-        while (!(view.getParent() instanceof AdapterView || view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        if (view.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
-            idleFor(100);
-        } else {
-            click(view);
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Picks an option on the question page at index. */
     private static void answer(FragmentActivity activity, int index, int option) {
-        await(() -> page(activity, index) != null);
-        clickItem(page(activity, index), R.id.rv_item_questionlist, option, 0);
-    }
-
-    private static View page(FragmentActivity activity, int index) {
-        Fragment f = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vp_answer_page + ":" + index);
-        return f == null ? null : f.getView();
-    }
-
-    private static void clickItem(Activity activity, int list, int position, int child) {
-        clickItem(activity.getWindow().getDecorView(), list, position, child);
-    }
-
-    private static void clickItem(View root, int list, int position, int child) {
-        RecyclerView rv = root.findViewById(list);
-        await(() -> {
-            idleFor(20);
-            return rv.findViewHolderForAdapterPosition(position) != null;
-        });
-        View item = rv.findViewHolderForAdapterPosition(position).itemView;
-        click(child == 0 ? item : item.findViewById(child));
-    }
-
-    /** A request sent beside the app, as another screen of it would. */
-    private static void post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        await(() -> page(activity, R.id.vp_answer_page, index) != null);
+        clickItem(page(activity, R.id.vp_answer_page, index), R.id.rv_item_questionlist, option, 0);
     }
 }

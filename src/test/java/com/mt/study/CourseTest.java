@@ -2,7 +2,6 @@ package com.mt.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.mt.study.ui.activity.AddNoteActivity;
@@ -29,15 +26,9 @@ import com.mt.study.ui.activity.VideoPlayerActivity;
 import com.mt.study.utils.TxVideoNice;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -232,28 +223,14 @@ public class CourseTest extends AppTest {
         PurchaseCourseForCustomActivity buy = next(PurchaseCourseForCustomActivity.class);
         assertTrue(texts(buy).contains("￥498.00"));
         click(buy, R.id.tv_join);
-        await(() -> post("Axxapi/UserCenter/getUserOrders", "member_id=1&type=1").contains("\"total\":\"498.00\""));
+        await(() -> post("UserCenter/getUserOrders", "type", "1").contains("\"total\":\"498.00\""));
     }
 
     private static final LocalDate EXAM = LocalDate.parse("2030-06-01");
 
     /** The watch history that the server holds for the seed account. */
     private static String watched() {
-        return post("Axxapi/Course/getUserHistorical", "member_id=1");
-    }
-
-    /** What the server answers to a form POST, e.g. the orders it holds. */
-    private static String post(String path, String form) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path).openConnection();
-            http.setDoOutput(true);
-            http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-            try (Scanner in = new Scanner(http.getInputStream(), "UTF-8")) {
-                return in.useDelimiter("\\A").next();
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return post("Course/getUserHistorical");
     }
 
     private MainActivity main;
@@ -274,51 +251,8 @@ public class CourseTest extends AppTest {
         return page;
     }
 
-    /** Taps the list row (RecyclerView item or AdapterView item) that shows this text. */
-    private static void tap(Activity activity, String text) {
-        View row = row(activity.getWindow().getDecorView(), text);
-        assertNotNull("row showing " + text, row);
-        if (row.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) row.getParent();
-            int position = list.getPositionForView(row);
-            list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            idle();
-        } else {
-            click(row);
-        }
-    }
-
-    /** The innermost list row under this view that shows the text, or null. */
-    private static View row(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        boolean isRow = view.getParent() instanceof AdapterView || view.getParent() instanceof RecyclerView;
-        return isRow && find(view, text) != null ? view : null;
-    }
-
     /** Pauses and resumes a screen as Android does while another one covers it. */
     private static android.app.Instrumentation lifecycle() {
         return androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

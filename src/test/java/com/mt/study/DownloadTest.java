@@ -4,12 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 
@@ -73,10 +71,7 @@ public class DownloadTest extends AppTest {
     /** Job 28: the cached courses and the number still downloading; manage mode deletes a course. */
     @Test
     public void cachedCoursesAreListedAndDeleted() throws Exception {
-        MainActivity main = login(PHONE, PASSWORD);
-        cache(main, LESSON1);
-        awaitDownloaded("lesson1.mp4");
-        CourseCacheActivity cached = openCache(main);
+        CourseCacheActivity cached = cachedLesson1();
         assertTrue(texts(cached).contains(COURSE));
         assertTrue(texts(cached).contains("正在下载:0"));
         click(cached, R.id.tv_manager_coursecache);
@@ -87,10 +82,7 @@ public class DownloadTest extends AppTest {
     /** Job 29: a downloaded lesson plays from its file; manage mode deletes it. */
     @Test
     public void downloadedLessonPlaysFromItsFile() throws Exception {
-        MainActivity main = login(PHONE, PASSWORD);
-        cache(main, LESSON1);
-        awaitDownloaded("lesson1.mp4");
-        CourseCacheActivity cached = openCache(main);
+        CourseCacheActivity cached = cachedLesson1();
         click(row(cached.findViewById(R.id.recycler_coursecache), COURSE));
         CourseCacheListActivity lessons = next(CourseCacheListActivity.class);
         assertTrue(texts(lessons).containsAll(Arrays.asList(COURSE, LESSON1)));
@@ -149,10 +141,14 @@ public class DownloadTest extends AppTest {
         return choose;
     }
 
-    private static void cache(MainActivity main, String lesson) {
+    /** Lesson 1 ticked, started and downloaded; then the cached courses. */
+    private static CourseCacheActivity cachedLesson1() throws Exception {
+        MainActivity main = login(PHONE, PASSWORD);
         DownloadCourses2Activity choose = openDownloads(main);
-        tick(choose, lesson);
+        tick(choose, LESSON1);
         click(choose, R.id.ll_start_caching);
+        awaitDownloaded("lesson1.mp4");
+        return openCache(main);
     }
 
     private static CourseCacheActivity openCache(MainActivity main) {
@@ -180,18 +176,6 @@ public class DownloadTest extends AppTest {
     private static boolean checked(DownloadCourses2Activity choose, String lesson) {
         idle();
         return ((CheckBox) row(choose.findViewById(R.id.ex_download), lesson).findViewById(R.id.checkbox)).isChecked();
-    }
-
-    /** The row of a list that shows the text. */
-    private static View row(ViewGroup list, String text) {
-        idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        fail("no row shows " + text);
-        return null;
     }
 
     private static File studyFile(String name) {

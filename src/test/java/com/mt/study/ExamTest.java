@@ -3,14 +3,9 @@ package com.mt.study;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.mt.study.ui.activity.AnalysisActivity;
 import com.mt.study.ui.activity.AnswerCardTestActivity;
@@ -22,14 +17,10 @@ import com.mt.study.ui.activity.RecordActivity;
 import com.mt.study.ui.activity.SimulatedTestActivity;
 import com.mt.study.ui.activity.TestQuestionsActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 55–59 and 64: the question-bank tab, timed mock exams, their review and the records. */
 public class ExamTest extends AppTest {
@@ -77,7 +68,7 @@ public class ExamTest extends AppTest {
         answer(exam, 2, 0);   // right: A; single choice moves on to question 4
         idleFor(5 * 60_000);
         click(exam, R.id.iv_arraw_left);
-        dialogButton(AlertDialog.BUTTON_POSITIVE);
+        confirm();
         await(exam::isFinishing);
         click(intro, R.id.bt_test);
         CalendarYearActivity resumed = next(CalendarYearActivity.class);
@@ -120,7 +111,7 @@ public class ExamTest extends AppTest {
     @Test
     public void recordsReopen() throws Exception {
         MainActivity main = bank();
-        post("Axxapi/QuestionBank/submitChapterAnswer", "member_id=1&class_id=1&catalog_id=11&answer_data=%5B%5D");
+        post("QuestionBank/submitChapterAnswer", "class_id", "1", "catalog_id", "11", "answer_data", "[]");
         click(scored(main), R.id.rl_back);
         click(main, R.id.ll_record);
         RecordActivity records = next(RecordActivity.class);
@@ -130,13 +121,6 @@ public class ExamTest extends AppTest {
         assertEquals("1", next(TestQuestionsActivity.class).getIntent().getStringExtra("test_id"));
         clickItem(records, R.id.rv_record, 1, R.id.iv_record);
         assertEquals("11", next(ChapterTestActivity.class).getIntent().getStringExtra("catalog_id"));
-    }
-
-    private static MainActivity bank() throws Exception {
-        MainActivity main = login(PHONE, PASSWORD);
-        click(main, R.id.main_tab_ll_question);
-        await(() -> text(main, R.id.tv_test_already_done).startsWith("共"));
-        return main;
     }
 
     /** From the tab: mock exams, then the first paper's intro. */
@@ -156,7 +140,7 @@ public class ExamTest extends AppTest {
     private static CalendarYearActivity begin(TestQuestionsActivity intro) {
         click(intro, R.id.bt_test);
         CalendarYearActivity exam = next(CalendarYearActivity.class);
-        await(() -> page(exam, 0) != null);
+        await(() -> page(exam, R.id.calendar_viewpager, 0) != null);
         return exam;
     }
 
@@ -173,46 +157,13 @@ public class ExamTest extends AppTest {
         click(exam, R.id.calenyear_sheet);
         AnswerCardTestActivity card = next(AnswerCardTestActivity.class);
         click(card, R.id.submit_answer_card);
-        dialogButton(AlertDialog.BUTTON_POSITIVE);
+        confirm();
         return next(CorrectnessRateActivity.class);
-    }
-
-    /** A request sent beside the app, as another screen of it would. */
-    private static void post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
     }
 
     /** Picks an option on the question page at index. */
     private static void answer(CalendarYearActivity exam, int index, int option) {
-        await(() -> page(exam, index) != null);
-        clickItem(page(exam, index), R.id.rv_calendar_year, option, 0);
-    }
-
-    private static View page(FragmentActivity activity, int index) {
-        Fragment f = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.calendar_viewpager + ":" + index);
-        return f == null ? null : f.getView();
-    }
-
-    private static void clickItem(Activity activity, int list, int position, int child) {
-        clickItem(activity.getWindow().getDecorView(), list, position, child);
-    }
-
-    private static void clickItem(View root, int list, int position, int child) {
-        RecyclerView rv = root.findViewById(list);
-        idle();
-        View item = rv.findViewHolderForAdapterPosition(position).itemView;
-        click(child == 0 ? item : item.findViewById(child));
-    }
-
-    private static void dialogButton(int which) {
-        click(ShadowAlertDialog.getLatestAlertDialog().getButton(which));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        await(() -> page(exam, R.id.calendar_viewpager, index) != null);
+        clickItem(page(exam, R.id.calendar_viewpager, index), R.id.rv_calendar_year, option, 0);
     }
 }

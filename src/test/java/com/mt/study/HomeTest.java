@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -117,15 +116,15 @@ public class HomeTest extends AppTest {
         RecyclerView types = boutique.findViewById(R.id.type_list);
         click(types.getChildAt(1));
         XRecyclerView list = boutique.findViewById(R.id.course_list);
-        await(() -> list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 1 + 10);   // the header and the first page of 12 courses
         idleFor(100);
         assertTrue(texts(list).contains("全面预算管理"));
         assertFalse(texts(list).contains("税务筹划实战"));
+        item(list, 10);   // scrolled to the last course, where the list comes to rest
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
-        Thread.sleep(500);
-        idle();
-        assertEquals(2, list.getAdapter().getItemCount());
-        click(list.getChildAt(1));
+        await(() -> list.getAdapter().getItemCount() == 1 + 12);
+        row(list, "战略成本管理");   // the second page is appended
+        click(row(list, "全面预算管理"));   // below the first page, which stays
         assertEquals("5", opened().getId());
     }
 
@@ -147,12 +146,5 @@ public class HomeTest extends AppTest {
     /** The course the app opened its course page for. */
     private static Course opened() {
         return (Course) next(VideoPlayerActivity.class).getIntent().getSerializableExtra("course");
-    }
-
-    private static String clickForToast(Activity activity, int id) {
-        ShadowToast.reset();
-        click(activity, id);
-        await(() -> toast() != null);
-        return toast();
     }
 }

@@ -1,17 +1,9 @@
 package com.mt.study;
 
-import static com.mt.study.OrderTest.order;
-import static com.mt.study.OrderTest.orders;
-import static com.mt.study.OrderTest.paidList;
-import static com.mt.study.OrderTest.post;
-import static com.mt.study.OrderTest.row;
-import static com.mt.study.OrderTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -68,9 +60,7 @@ public class InvoiceTest extends AppTest {
 
         click(issue, R.id.tv_submit_invoiceissued);   // a second request is refused, and the screen closes
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("该订单已经重复申请过发票", shadowOf(dialog).getMessage().toString());
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("该订单已经重复申请过发票", confirm());
         assertTrue(issue.isFinishing());
     }
 
@@ -115,7 +105,7 @@ public class InvoiceTest extends AppTest {
 
     private static MyOrderActivity paidTab() throws Exception {
         MyOrderActivity orders = orders(login(PHONE, PASSWORD));
-        click(text(orders, "已支付"));
+        click(view(orders, "已支付"));
         return orders;
     }
 
@@ -129,11 +119,7 @@ public class InvoiceTest extends AppTest {
 
     /** The server's invoice of the order, or null. */
     private static JsonObject invoice(String number) {
-        try {
-            JsonObject answer = post("Invoice/find_invoice", "order_number", number);
-            return "5001".equals(answer.get("code").getAsString()) ? answer.getAsJsonObject("data") : null;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        JsonObject answer = json("Invoice/find_invoice", "order_number", number);
+        return "5001".equals(answer.get("code").getAsString()) ? answer.getAsJsonObject("data") : null;
     }
 }

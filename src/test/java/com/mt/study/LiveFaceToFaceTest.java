@@ -3,16 +3,8 @@ package com.mt.study;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.mt.study.ui.activity.BuyCuponActivity;
 import com.mt.study.ui.activity.CourseRegistrationActivity;
 import com.mt.study.ui.activity.FaceToFaceAdviceActivity;
 import com.mt.study.ui.activity.FaceToFaceCoursePurchaseActivity;
@@ -21,15 +13,9 @@ import com.mt.study.ui.activity.FaceToFaceInstructionActivity;
 import com.mt.study.ui.activity.LiveRegistrationOrderActivity;
 import com.mt.study.ui.activity.MainActivity;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 69-73: live classes and face-to-face courses. WeChat cannot pay here, so orders stay unpaid. */
 public class LiveFaceToFaceTest extends AppTest {
@@ -53,7 +39,7 @@ public class LiveFaceToFaceTest extends AppTest {
         assertTrue(texts(order).contains("￥140.00"));
         click(order, R.id.tv_join);
         awaitPayRequest();
-        JsonObject placed = unpaidOrder("live");
+        JsonObject placed = unpaidOrder("order_type", "live");
         assertEquals("160.00", placed.get("total").getAsString());
         assertEquals("140.00", placed.get("real_fee").getAsString());
     }
@@ -85,7 +71,7 @@ public class LiveFaceToFaceTest extends AppTest {
         click(form, R.id.bt_confirmation_of_registration);
         FaceToFaceCoursePurchaseActivity purchase = next(FaceToFaceCoursePurchaseActivity.class);
         await(() -> texts(purchase).contains("CFO高端研修班"));
-        assertEquals("2800.00", unpaidOrder("kecheng").get("total").getAsString());
+        assertEquals("2800.00", unpaidOrder("order_type", "kecheng").get("total").getAsString());
     }
 
     /** Job 72: the face-to-face order is paid with a coupon, which the server gets; it stays unpaid. */
@@ -103,7 +89,7 @@ public class LiveFaceToFaceTest extends AppTest {
         assertTrue(texts(purchase).contains("￥2750.00"));
         click(purchase, R.id.tv_join);
         awaitPayRequest();
-        assertEquals("2750.00", unpaidOrder("kecheng").get("real_fee").getAsString());
+        assertEquals("2750.00", unpaidOrder("order_type", "kecheng").get("real_fee").getAsString());
     }
 
     /** Job 73: an advice is sent from the face-to-face screen; an empty one is refused. */
@@ -134,46 +120,5 @@ public class LiveFaceToFaceTest extends AppTest {
         FaceToFaceDetailsActivity details = next(FaceToFaceDetailsActivity.class);
         await(() -> texts(details).contains("CFO高端研修班"));
         return details;
-    }
-
-    /** Opens the coupons from an order screen, taps one and confirms. */
-    private static void chooseCoupon(Activity order, String coupon) {
-        click(order, R.id.rel_cupon);
-        BuyCuponActivity coupons = next(BuyCuponActivity.class);
-        await(() -> texts(coupons).contains(coupon));
-        click(row(coupons.findViewById(R.id.recycler_buycupon), coupon));
-        click(coupons, R.id.buycupon_sure);
-    }
-
-    /** The WeChat SDK got the pay request (and, with no WeChat app here, did not pay). */
-    private static void awaitPayRequest() {
-        await(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("sendReq failed")));
-    }
-
-    /** The member's newest unpaid order of this type, as the server's order list gives it. */
-    private static JsonObject unpaidOrder(String type) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "Axxapi/UserCenter/getUserOrders").openConnection();
-        http.setDoOutput(true);
-        http.getOutputStream().write("signature=test&member_id=1&type=1".getBytes(StandardCharsets.UTF_8));
-        try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            for (JsonElement e : new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("data")) {
-                if (type.equals(e.getAsJsonObject().get("order_type").getAsString())) {
-                    return e.getAsJsonObject();
-                }
-            }
-        }
-        throw new AssertionError("no unpaid " + type + " order");
-    }
-
-    /** The row of a list that shows the text. */
-    private static View row(ViewGroup list, String text) {
-        idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        fail("no row shows " + text);
-        return null;
     }
 }

@@ -15,9 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.mt.study.ui.activity.ChangePasswordActivity;
 import com.mt.study.ui.activity.ChangePhoneActivity;
@@ -41,17 +39,11 @@ import com.mt.study.ui.activity.WorkTimeActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,13 +76,9 @@ public class ProfileTest extends AppTest {
         return edit;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Hands a finished screen's result back to the screen that started it and waits for it, as Android does. */
+    /** Waits for a screen to close, then hands its result back to the screen that started it, as Android does. */
     private static void back(Activity parent, Activity child) {
-        assertTrue("screen closed", child.isFinishing());
+        await(child::isFinishing);
         assertFalse("screen waiting for the result", parent.isFinishing());
         ShadowActivity shadow = shadowOf(child);
         shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
@@ -101,21 +89,6 @@ public class ProfileTest extends AppTest {
     private static void choose(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(find(dialog.getWindow().getDecorView(), label));
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the list row with this text once the list shows it. */
@@ -130,21 +103,7 @@ public class ProfileTest extends AppTest {
 
     /** The profile that the stand-in server holds for the seed account (member 1). */
     private static String serverProfile() {
-        return post("Axxapi/UserCenter/getUserInfo", "member_id=1");
-    }
-
-    /** A request to the stand-in server straight from the test, to read or arrange its state. */
-    private static String post(String path, String form) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path).openConnection();
-            http.setDoOutput(true);
-            http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-            try (Scanner in = new Scanner(http.getInputStream(), "UTF-8")) {
-                return in.useDelimiter("\\A").next();
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return post("UserCenter/getUserInfo");
     }
 
     /** A small picture, as the album or the camera would give. */
@@ -166,6 +125,21 @@ public class ProfileTest extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         return list;
+    }
+
+    /** From the profile screen: this row's list screen, where the label is tapped; the choice comes back. */
+    private static void pickFromList(EditMessageActivity edit, int row, Class<? extends Activity> screen, String label) {
+        click(edit, row);
+        Activity list = next(screen);
+        tapRow(list, R.id.recycler, label);
+        back(edit, list);
+    }
+
+    /** Taps the code button and types the code that the server sent to the phone. */
+    private static void typeCode(Activity activity, String phone) {
+        click(activity, R.id.tv_indentify_number);
+        await(() -> server.smsCode(phone) != null);
+        type(activity, R.id.et_identify_number, server.smsCode(phone));
     }
 
     /** Waits for an image loader to put a picture into the view (its batches run on the clock). */
@@ -193,7 +167,6 @@ public class ProfileTest extends AppTest {
         assertEquals("张三", text(name, R.id.et_name));
         type(name, R.id.et_name, "李四");
         click(name, R.id.tv_confirm);
-        await(name::isFinishing);
         back(edit, name);
         assertEquals("李四", text(edit, R.id.tv_name));
         assertEquals("李四", text(myTab(PHONE, PASSWORD), R.id.tv_name));
@@ -211,21 +184,9 @@ public class ProfileTest extends AppTest {
     @Test
     public void changeEducationMajorAndWorkingYears() throws Exception {
         EditMessageActivity edit = editProfile();
-        click(edit, R.id.ll_study);
-        StudyActivity study = next(StudyActivity.class);
-        tapRow(study, R.id.recycler, "硕士及以上");
-        await(study::isFinishing);
-        back(edit, study);
-        click(edit, R.id.ll_profession);
-        ProfessionActivity profession = next(ProfessionActivity.class);
-        tapRow(profession, R.id.recycler, "税务");
-        await(profession::isFinishing);
-        back(edit, profession);
-        click(edit, R.id.ll_work_time);
-        WorkTimeActivity years = next(WorkTimeActivity.class);
-        tapRow(years, R.id.recycler, "5年以上");
-        await(years::isFinishing);
-        back(edit, years);
+        pickFromList(edit, R.id.ll_study, StudyActivity.class, "硕士及以上");
+        pickFromList(edit, R.id.ll_profession, ProfessionActivity.class, "税务");
+        pickFromList(edit, R.id.ll_work_time, WorkTimeActivity.class, "5年以上");
         assertEquals("硕士及以上", text(edit, R.id.tv_study));
         assertEquals("税务", text(edit, R.id.tv_profession));
         assertEquals("5年以上", text(edit, R.id.tv_work_time));
@@ -258,7 +219,6 @@ public class ProfileTest extends AppTest {
         assertEquals("邮箱格式不正确", toast());
         type(email, R.id.et_email, "lisi@example.com");
         click(email, R.id.tv_confirm);
-        await(email::isFinishing);
         back(edit, email);
         assertEquals("lisi@example.com", text(edit, R.id.tv_emial));
         assertTrue(serverProfile().contains("\"email\":\"lisi@example.com\""));
@@ -303,16 +263,12 @@ public class ProfileTest extends AppTest {
         click(edit, R.id.ll_phone);
         ChangePhoneActivity step1 = next(ChangePhoneActivity.class);
         assertEquals(PHONE, text(step1, R.id.tv_old_phone));
-        click(step1, R.id.tv_indentify_number);
-        await(() -> server.smsCode(PHONE) != null);
-        type(step1, R.id.et_identify_number, server.smsCode(PHONE));
+        typeCode(step1, PHONE);
         click(step1, R.id.bt_next);
         ChangePhoneNextActivity step2 = next(ChangePhoneNextActivity.class);
         String phone = "13900000048";
         type(step2, R.id.tv_new_phone, phone);
-        click(step2, R.id.tv_indentify_number);
-        await(() -> server.smsCode(phone) != null);
-        type(step2, R.id.et_identify_number, server.smsCode(phone));
+        typeCode(step2, phone);
         click(step2, R.id.bt_confirm);
         back(step1, step2);
         back(edit, step1);
@@ -327,23 +283,20 @@ public class ProfileTest extends AppTest {
         click(edit, R.id.ll_change_password);
         ChangePasswordActivity change = next(ChangePasswordActivity.class);
         type(change, R.id.tv_phone, PHONE);
-        click(change, R.id.tv_indentify_number);
-        await(() -> server.smsCode(PHONE) != null);
-        type(change, R.id.et_identify_number, server.smsCode(PHONE));
+        typeCode(change, PHONE);
         type(change, R.id.tv_new_password, "12345");
         click(change, R.id.bt_confirm);
         assertEquals("请输入6~16新密码", toast());
         type(change, R.id.tv_new_password, "654321");
         click(change, R.id.bt_confirm);
-        await(change::isFinishing);
         back(edit, change);
         assertEquals(PHONE, text(myTab(PHONE, "654321"), R.id.tv_edu_major));
     }
 
     @Test
     public void unFavouriteSelectedCourses() throws Exception {
-        post("Axxapi/Study/collectionCourses", "member_id=1&curriculum_id=3");
-        post("Axxapi/Study/collectionCourses", "member_id=1&curriculum_id=4");
+        post("Study/collectionCourses", "curriculum_id", "3");
+        post("Study/collectionCourses", "curriculum_id", "4");
         click(myTab(PHONE, PASSWORD), R.id.ll_save);
         MySaveActivity save = next(MySaveActivity.class);
         await(() -> texts(list(save, R.id.recycler)).contains("税务筹划实战"));
@@ -354,7 +307,7 @@ public class ProfileTest extends AppTest {
         click(save, R.id.tv_cannel_save);
         await(() -> !texts(list(save, R.id.recycler)).contains("财务报表分析"));
         assertTrue(texts(save).contains("税务筹划实战"));
-        assertTrue(post("Axxapi/UserCenter/getUserCollection", "member_id=1").contains("税务筹划实战"));
+        assertTrue(post("UserCenter/getUserCollection").contains("税务筹划实战"));
     }
 
     @Test
@@ -396,8 +349,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void messagePushSettingsOpenFromAnIntent() throws Exception {
         login(PHONE, PASSWORD);
-        MessagePushActivity push = Robolectric.buildActivity(MessagePushActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessagePushActivity.class)).setup().get();
+        MessagePushActivity push = open(MessagePushActivity.class);
         assertTrue(texts(push).contains("消息推送设置"));
         click(push, R.id.rl_back);
         assertTrue(push.isFinishing());
