@@ -78,10 +78,6 @@ public class NiceVideoPlayer extends FrameLayout {
         return currentState == STATE_PLAYING;
     }
 
-    public boolean isPaused() {
-        return currentState == STATE_PAUSED;
-    }
-
     public void enterTinyWindow() {
         setMode(MODE_TINY_WINDOW);
     }
