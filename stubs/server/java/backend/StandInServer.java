@@ -74,6 +74,7 @@ public class StandInServer {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Set<String> phoneChecked = new HashSet<>();        // members past step 1 of a phone change
     private final SecureRandom random = new SecureRandom();
+    private static final String[] INVOICE_FIELDS = {"invoice_title", "invoice_ein", "invoice_address", "invoice_account", "invoice_notice"};
     private Map<String, String> req;
     private String uploadName;                                       // the file of the current multipart request
     private byte[] uploadBytes;
@@ -140,9 +141,7 @@ public class StandInServer {
 
     /** For tests only: the back office, which is not part of this stand-in, refuses an order's invoice. */
     public synchronized void refuseInvoice(String orderNumber) {
-        JsonObject inv = one("invoices", "order_number", orderNumber);
-        if (inv == null) throw new IllegalStateException("no invoice for " + orderNumber);
-        remove("invoices", inv);
+        if (drop("invoices", "order_number", orderNumber) == null) throw new IllegalStateException("no invoice for " + orderNumber);
         one("orders", "order_number", orderNumber).addProperty("invoice_status", "2");
     }
 
@@ -355,9 +354,11 @@ public class StandInServer {
         return x;
     }
 
-    private void remove(String name, JsonObject x) {
-        JsonArray a = arr(name);
-        for (int i = 0; i < a.size(); i++) if (a.get(i) == x) { a.remove(i); return; }
+    /** Removes the row that one() finds, and returns it (null if there is none). */
+    private JsonObject drop(String name, String... kv) {
+        JsonObject x = one(name, kv);
+        if (x != null) arr(name).remove(x);
+        return x;
     }
 
     private String cfg(String key) {
@@ -450,8 +451,10 @@ public class StandInServer {
         return u;
     }
 
-    private static boolean profileDone(JsonObject u) {
-        return !s(u, "education").isEmpty() && !s(u, "major").isEmpty() && !s(u, "working_life").isEmpty();
+    /** The login reply; flag "1" sends a member whose profile lacks education, major or working life to fill it in. */
+    private static JsonObject loggedIn(JsonObject u) {
+        boolean done = !s(u, "education").isEmpty() && !s(u, "major").isEmpty() && !s(u, "working_life").isEmpty();
+        return ok("登录成功", o("member_id", s(u, "member_id"), "flag", done ? "0" : "1"));
     }
 
     private void useCode(String phone, String code) throws Fail {
@@ -494,16 +497,23 @@ public class StandInServer {
         return out;
     }
 
-    /** A course row with plain keys (#11, #14, #18). */
-    private JsonObject plain(JsonObject c) {
-        return o("curriculum_id", s(c, "curriculum_id"), "title", s(c, "title"), "thumb", media(s(c, "thumb")), "price", s(c, "price"),
+    /** A course row; title, thumb and price take the key prefix: "" for #11, #14, #18, "curriculum_" for #10, #12, #13. */
+    private JsonObject courseRow(JsonObject c, String p) {
+        return o("curriculum_id", s(c, "curriculum_id"), p + "title", s(c, "title"), p + "thumb", media(s(c, "thumb")), p + "price", s(c, "price"),
                 "number", number(c), "types", s(c, "types"), "label_data", titles(c, "labels"));
     }
 
-    /** A course row with curriculum_ keys (#10, #12, #13). */
-    private JsonObject prefixed(JsonObject c) {
-        return o("curriculum_id", s(c, "curriculum_id"), "curriculum_title", s(c, "title"), "curriculum_thumb", media(s(c, "thumb")),
-                "curriculum_price", s(c, "price"), "number", number(c), "types", s(c, "types"), "label_data", titles(c, "labels"));
+    /** The member's courses of a class, each row with the type of its enrolment. */
+    private List<JsonObject> enrolled(String mid, String classId, String p) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : all("enrolments", "member_id", mid)) {
+            JsonObject c = course(s(e, "curriculum_id"));
+            if (!s(c, "class_id").equals(classId)) continue;
+            JsonObject row = courseRow(c, p);
+            row.addProperty("types", s(e, "types"));
+            out.add(row);
+        }
+        return out;
     }
 
     private List<JsonObject> lessons(JsonObject c) {
@@ -515,7 +525,8 @@ public class StandInServer {
 
     /** The course that holds this lesson (or is this course id). */
     private JsonObject courseOf(String id) {
-        if (course(id) != null) return course(id);
+        JsonObject found = course(id);
+        if (found != null) return found;
         for (JsonObject c : all("courses")) for (JsonObject l : lessons(c)) if (s(l, "catalogue_id").equals(id)) return c;
         return null;
     }
@@ -527,7 +538,7 @@ public class StandInServer {
 
     private JsonObject coursePage(JsonObject cat, List<JsonObject> courses) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject c : page(courses)) rows.add(prefixed(c));
+        for (JsonObject c : page(courses)) rows.add(courseRow(c, "curriculum_"));
         return o("class_info", o("class_thumb", media(s(cat, "class_thumb")), "class_title", s(cat, "class_title")), "curriculum_data", rows);
     }
 
@@ -577,11 +588,11 @@ public class StandInServer {
         return !s(c, "used_order").isEmpty() ? "2" : s(c, "expire_time").compareTo(today()) < 0 ? "3" : "1";
     }
 
-    /** Prepares the payment of an existing unpaid order of one of these types, with the coupon if one is sent. */
-    private JsonObject pay(String... types) throws Fail {
+    /** Prepares the payment of an existing unpaid order of this type, with the coupon if one is sent. */
+    private JsonObject pay(String type) throws Fail {
         String mid = s(me(), "member_id");
         JsonObject order = one("orders", "orders_id", f("orders_id"), "member_id", mid);
-        check(order != null && Arrays.asList(types).contains(s(order, "order_type")), "4001", "订单不存在");
+        check(order != null && type.equals(s(order, "order_type")), "4001", "订单不存在");
         check("0".equals(s(order, "status")), "4003", "1".equals(s(order, "status")) ? "订单已支付" : "订单已取消");
         double total = num(s(order, "total")), fee = total;
         String cid = f("coupon_id");
@@ -599,7 +610,7 @@ public class StandInServer {
     private JsonObject invoiceProfile(String mid, String type) {
         JsonObject p = one("invoice_profiles", "member_id", mid, "invoice_type", type);
         JsonObject out = o("invoice_type", type);
-        for (String k : new String[]{"invoice_title", "invoice_ein", "invoice_address", "invoice_account", "invoice_notice"}) out.addProperty(k, s(p, k));
+        for (String k : INVOICE_FIELDS) out.addProperty(k, s(p, k));
         return out;
     }
 
@@ -711,7 +722,7 @@ public class StandInServer {
             JsonObject u = one("users", "account", req.containsKey("account") ? f("account") : f("username"));
             check(u != null, "4002", "账号不存在");
             check(s(u, "password").equals(hash(req.containsKey("password") ? req.get("password") : "")), "4001", "密码错误");
-            return ok("登录成功", o("member_id", s(u, "member_id"), "flag", profileDone(u) ? "0" : "1"));
+            return loggedIn(u);
         };
         on("user/login", passwordLogin);
         on("Axxapi/Study/submLogin", passwordLogin);
@@ -719,7 +730,7 @@ public class StandInServer {
             JsonObject u = one("users", "account", f("account"));
             check(u != null, "4002", "该手机号未注册");
             useCode(f("account"), f("code"));
-            return ok("登录成功", o("member_id", s(u, "member_id"), "flag", profileDone(u) ? "0" : "1"));
+            return loggedIn(u);
         });
         on("Axxapi/Study/getSmsCode", () -> {
             String phone = f("phone");
@@ -811,7 +822,7 @@ public class StandInServer {
             }
             Map<String, List<JsonObject>> byKind = new HashMap<>();
             for (JsonObject c : all("courses")) {
-                JsonObject row = plain(c);
+                JsonObject row = courseRow(c, "");
                 row.addProperty("id", s(c, "curriculum_id"));
                 row.addProperty("pictureUrl", s(row, "thumb"));
                 row.addProperty("peopleNumber", s(row, "number"));
@@ -858,30 +869,12 @@ public class StandInServer {
             check(cat != null, "4001", "分类不存在");
             return ok("获取成功", coursePage(cat, all("courses", "class_id", f("class_id"))));
         });
-        on("Axxapi/Course/getUserCourse", () -> {
-            String mid = s(me(), "member_id");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject e : all("enrolments", "member_id", mid)) {
-                JsonObject c = course(s(e, "curriculum_id"));
-                if (!s(c, "class_id").equals(f("class_id"))) continue;
-                JsonObject row = plain(c);
-                row.addProperty("types", s(e, "types"));
-                out.add(row);
-            }
-            return ok("获取成功", out);
-        });
+        on("Axxapi/Course/getUserCourse", () -> ok("获取成功", enrolled(s(me(), "member_id"), f("class_id"), "")));
         on("Axxapi/Course/getUserCourseClass", () -> {
             JsonObject u = me();
             List<JsonObject> classes = new ArrayList<>();
             for (JsonObject cat : all("categories")) {
-                List<JsonObject> rows = new ArrayList<>();
-                for (JsonObject e : all("enrolments", "member_id", s(u, "member_id"))) {
-                    JsonObject c = course(s(e, "curriculum_id"));
-                    if (!s(c, "class_id").equals(s(cat, "class_id"))) continue;
-                    JsonObject row = prefixed(c);
-                    row.addProperty("types", s(e, "types"));
-                    rows.add(row);
-                }
+                List<JsonObject> rows = enrolled(s(u, "member_id"), s(cat, "class_id"), "curriculum_");
                 if (!rows.isEmpty()) classes.add(o("class_id", s(cat, "class_id"), "class_title", s(cat, "class_title"), "curriculum_data", rows));
             }
             return ok("获取成功", o("member_info", o("headimage", media(s(u, "headimage")), "nickname", s(u, "nickname"),
@@ -891,7 +884,7 @@ public class StandInServer {
             String kw = f("keysword").toLowerCase(Locale.ROOT);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : all("courses"))
-                if ((s(c, "title") + " " + s(c, "labels")).toLowerCase(Locale.ROOT).contains(kw)) out.add(plain(c));
+                if ((s(c, "title") + " " + s(c, "labels")).toLowerCase(Locale.ROOT).contains(kw)) out.add(courseRow(c, ""));
             return ok(out.isEmpty() ? "没有找到相关课程" : "搜索成功", out);
         });
         on("Axxapi/Study/getCoursesCatalogue", "[]", () -> {
@@ -926,7 +919,7 @@ public class StandInServer {
             JsonObject c = course(f("curriculum_id"));
             check(c != null, "4001", "课程不存在");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject x : all("courses", "class_id", s(c, "class_id"))) if (x != c) out.add(plain(x));
+            for (JsonObject x : all("courses", "class_id", s(c, "class_id"))) if (x != c) out.add(courseRow(x, ""));
             return ok("获取成功", out);
         });
         on("Axxapi/Study/buyExperienceCourse", () -> {
@@ -942,8 +935,7 @@ public class StandInServer {
             String mid = s(me(), "member_id");
             JsonObject c = course(f("curriculum_id")), l = lesson(c, f("catalogue_id"));
             check(l != null, "4001", "课时不存在");
-            JsonObject old = one("history", "member_id", mid, "catalogue_id", f("catalogue_id"));
-            if (old != null) remove("history", old);
+            drop("history", "member_id", mid, "catalogue_id", f("catalogue_id"));
             add("history", "member_id", mid, "curriculum_id", f("curriculum_id"), "catalogue_id", f("catalogue_id"),
                     "play_time", f("play_time"), "create_time", System.currentTimeMillis() / 1000);
             return ok("记录成功", null);
@@ -972,24 +964,18 @@ public class StandInServer {
         on("Axxapi/Study/collectionCourses", () -> {
             String mid = s(me(), "member_id");
             check(course(f("curriculum_id")) != null, "4001", "课程不存在");
-            JsonObject fav = one("favourites", "member_id", mid, "curriculum_id", f("curriculum_id"));
-            if (fav != null) remove("favourites", fav);
-            else add("favourites", "collection_id", next(), "member_id", mid, "curriculum_id", f("curriculum_id"));
+            JsonObject fav = drop("favourites", "member_id", mid, "curriculum_id", f("curriculum_id"));
+            if (fav == null) add("favourites", "collection_id", next(), "member_id", mid, "curriculum_id", f("curriculum_id"));
             return ok(fav != null ? "已取消收藏" : "收藏成功", o("is_collection", fav != null ? "0" : "1"));
         });
         on("Axxapi/Study/cancelCollection", () -> {
-            JsonObject fav = one("favourites", "member_id", s(me(), "member_id"), "curriculum_id", f("curriculum_id"));
-            check(fav != null, "4001", "未收藏该课程");
-            remove("favourites", fav);
+            check(drop("favourites", "member_id", s(me(), "member_id"), "curriculum_id", f("curriculum_id")) != null, "4001", "未收藏该课程");
             return ok("已取消收藏", null);
         });
         on("Axxapi/UserCenter/cancelCollection", () -> {
             String mid = s(me(), "member_id");
             int n = 0;
-            for (String id : ids(f("collection_id"))) {
-                JsonObject fav = one("favourites", "collection_id", id, "member_id", mid);
-                if (fav != null) { remove("favourites", fav); n++; }
-            }
+            for (String id : ids(f("collection_id"))) if (drop("favourites", "collection_id", id, "member_id", mid) != null) n++;
             check(n > 0, "4001", "没有可取消的收藏");
             return ok("已取消" + n + "门课程的收藏", null);
         });
@@ -1059,10 +1045,9 @@ public class StandInServer {
             check(type.matches("[12]"), "4001", "发票类型错误");
             check(!f("invoice_title").isEmpty(), "4001", "请填写发票抬头");
             check(type.equals("2") || !f("invoice_ein").isEmpty(), "4001", "请填写税号");
-            JsonObject old = one("invoice_profiles", "member_id", mid, "invoice_type", type);
-            if (old != null) remove("invoice_profiles", old);
-            add("invoice_profiles", "member_id", mid, "invoice_type", type, "invoice_title", f("invoice_title"), "invoice_ein", f("invoice_ein"),
-                    "invoice_address", f("invoice_address"), "invoice_account", f("invoice_account"), "invoice_notice", f("invoice_notice"));
+            drop("invoice_profiles", "member_id", mid, "invoice_type", type);
+            JsonObject p = add("invoice_profiles", "member_id", mid, "invoice_type", type);
+            for (String k : INVOICE_FIELDS) p.addProperty(k, f(k));
             return ok("保存成功", null);
         });
         on("Axxapi/Invoice/order_invoice", () -> ok("获取成功", invoiceProfile(s(me(), "member_id"), f("invoice_type"))));
@@ -1079,8 +1064,7 @@ public class StandInServer {
             JsonObject inv = add("invoices", "member_id", mid, "order_number", s(x, "order_number"), "invoice_type", f("invoice_type"),
                     "invoice_telephone", s(u, "account"), "price", s(x, "real_fee"), "kecheng_title", s(first, "curriculum_title"),
                     "pay_time", s(x, "create_time"), "create_time", now("yyyy/MM/dd HH:mm:ss"), "invoice_url", url() + "invoice/" + s(x, "order_number"));
-            for (String k : new String[]{"invoice_title", "invoice_ein", "invoice_address", "invoice_account", "invoice_notice"})
-                inv.addProperty(k, req.containsKey(k) ? f(k) : s(p, k));
+            for (String k : INVOICE_FIELDS) inv.addProperty(k, req.containsKey(k) ? f(k) : s(p, k));
             x.addProperty("invoice_status", "1");
             return ok("发票已开具", null);
         });
@@ -1161,9 +1145,8 @@ public class StandInServer {
         on("Axxapi/Course/saveUserNote", () -> {
             String mid = s(me(), "member_id");
             check(one("notes", "note_id", f("note_id")) != null, "4001", "笔记不存在");
-            JsonObject like = one("likes", "note_id", f("note_id"), "member_id", mid);
-            if (like != null) remove("likes", like);
-            else add("likes", "note_id", f("note_id"), "member_id", mid);
+            JsonObject like = drop("likes", "note_id", f("note_id"), "member_id", mid);
+            if (like == null) add("likes", "note_id", f("note_id"), "member_id", mid);
             return ok(like != null ? "已取消点赞" : "点赞成功", o("sum", all("likes", "note_id", f("note_id")).size()));
         });
 
@@ -1202,30 +1185,29 @@ public class StandInServer {
                         "start_time", s(l, "start_time"), "price", s(l, "price"), "is_buy", one("live_regs", "member_id", mid, "live_id", s(l, "id")) != null ? "1" : "0"));
             return ok("获取成功", out);
         });
-        on("Axxapi/Dingdan/buyBoutiqueCourse", () -> {
+        on("Axxapi/Dingdan/buyBoutiqueCourse", () -> {   // the screen reads orders_id, member_id and states beside the envelope, on a refusal too
             String mid = f("member_id");
-            JsonObject r = err("4001", "用户不存在，请重新登录");
-            if (one("users", "member_id", mid) != null) {
+            JsonObject r, x = null;
+            try {
+                check(one("users", "member_id", mid) != null, "4001", "用户不存在，请重新登录");
                 List<JsonObject> items = new ArrayList<>();
                 double total = 0;
                 for (String id : ids(f("class_id"))) {
                     JsonObject l = one("lives", "id", id);
-                    if (l == null) { items = null; break; }
+                    check(l != null, "4001", "直播课程不存在");
                     if (one("live_regs", "member_id", mid, "live_id", id) != null) continue;
                     items.add(item(id, s(l, "title"), s(l, "price"), media(s(l, "thumb"))));
                     total += num(s(l, "price"));
                 }
-                if (items == null) r = err("4001", "直播课程不存在");
-                else if (items.isEmpty()) r = err("4003", "您已报名所选直播");
-                else {
-                    JsonObject x = newOrder(mid, "live", items, total);
-                    r = ok("下单成功", o("orders_id", s(x, "orders_id"), "order_number", s(x, "order_number"), "total", s(x, "total")));
-                    r.addProperty("orders_id", s(x, "orders_id"));
-                }
+                check(!items.isEmpty(), "4003", "您已报名所选直播");
+                x = newOrder(mid, "live", items, total);
+                r = ok("下单成功", o("orders_id", s(x, "orders_id"), "order_number", s(x, "order_number"), "total", s(x, "total")));
+            } catch (Fail refused) {
+                r = refused.reply;
             }
+            r.addProperty("orders_id", s(x, "orders_id"));
             r.addProperty("member_id", mid);
-            if (!r.has("orders_id")) r.addProperty("orders_id", "");
-            r.addProperty("states", "5001".equals(s(r, "code")) ? "1" : "2");
+            r.addProperty("states", x != null ? "1" : "2");
             return r;
         });
 
@@ -1289,7 +1271,7 @@ public class StandInServer {
             List<JsonObject> rows = new ArrayList<>();
             double total = 0;
             for (JsonObject c : all("courses", "class_id", f("class_id")))
-                if (!"1".equals(s(c, "types")) && owned(mid, s(c, "curriculum_id")) == null) { rows.add(plain(c)); total += num(s(c, "price")); }
+                if (!"1".equals(s(c, "types")) && owned(mid, s(c, "curriculum_id")) == null) { rows.add(courseRow(c, "")); total += num(s(c, "price")); }
             for (JsonObject r : rows) r.addProperty("total", money(total));
             return ok("获取成功", rows);
         });
@@ -1313,8 +1295,7 @@ public class StandInServer {
             Set<String> past = new HashSet<>(), mock = new HashSet<>();
             for (JsonObject r : all("records", "member_id", mid, "class_id", cls, "types", "2"))
                 ("1".equals(s(one("tests", "test_id", s(r, "test_id")), "kind")) ? past : mock).add(s(r, "test_id"));
-            int best = 0;
-            for (JsonObject st : all("streaks", "member_id", mid, "class_id", cls)) best = Math.max(best, toInt(s(st, "best"), 0));
+            int best = toInt(s(one("streaks", "member_id", mid, "class_id", cls), "best"), 0);
             return ok("获取成功", o("class_id", cls, "title", s(c, "title"), "zhengquelv", Math.round(num(pct(countRight(log), log.size()))),
                     "zuotishu", answered, "zongtishu", qs.size(), "zj_yizuo", distinct(chapterLog, "ref").size(),
                     "zj_zongzhang", all("qb_chapters", "class_id", cls).size(), "zj_zhengquelv", pct(countRight(chapterLog), chapterLog.size()) + "%",
@@ -1426,8 +1407,7 @@ public class StandInServer {
             Map<String, String> given = answers(f("answer_process"));
             JsonObject saved = o();
             for (Map.Entry<String, String> e : given.entrySet()) saved.addProperty(e.getKey(), e.getValue());
-            JsonObject old = one("progress", "member_id", mid, "test_id", s(t, "test_id"));
-            if (old != null) remove("progress", old);
+            drop("progress", "member_id", mid, "test_id", s(t, "test_id"));
             add("progress", "member_id", mid, "test_id", s(t, "test_id"), "time", String.valueOf(toInt(f("time"), 0)),
                     "subject_index", String.valueOf(Math.max(1, toInt(f("subject_index"), 1))), "answers", saved);
             return ok("保存成功", null);
@@ -1453,8 +1433,7 @@ public class StandInServer {
                         "you_answer", mine, "score", n(pts), "answer_result", ok ? "1" : "0"));
             }
             record(mid, s(t, "class_id"), s(t, "test_id"), s(t, "test_title"), pct(right, qs.size()), "2", n(got));
-            JsonObject p = one("progress", "member_id", mid, "test_id", s(t, "test_id"));
-            if (p != null) remove("progress", p);
+            drop("progress", "member_id", mid, "test_id", s(t, "test_id"));
             double sum = 0;
             List<JsonObject> recs = all("records", "test_id", s(t, "test_id"), "types", "2");
             for (JsonObject r : recs) sum += num(s(r, "score"));
@@ -1471,9 +1450,8 @@ public class StandInServer {
         on("Axxapi/QuestionBank/clickTestCollection", () -> {
             String mid = s(me(), "member_id");
             check(question(f("subject_id")) != null, "4001", "题目不存在");
-            JsonObject c = one("collections", "member_id", mid, "subject_id", f("subject_id"));
-            if (c != null) remove("collections", c);
-            else add("collections", "member_id", mid, "subject_id", f("subject_id"), "type", f("type"));
+            JsonObject c = drop("collections", "member_id", mid, "subject_id", f("subject_id"));
+            if (c == null) add("collections", "member_id", mid, "subject_id", f("subject_id"), "type", f("type"));
             return ok(c != null ? "已取消收藏" : "收藏成功", o("collection", c != null ? "0" : "1"));
         });
         on("Axxapi/QuestionBank/testCollectionList", "[]", () -> {
@@ -1496,9 +1474,7 @@ public class StandInServer {
             return ok("获取成功", page(out));
         });
         on("Axxapi/QuestionBank/cancelTestMistakes", () -> {
-            JsonObject m = one("mistakes", "mistakes_id", f("mistakes_id"), "member_id", s(me(), "member_id"));
-            check(m != null, "4001", "错题不存在");
-            remove("mistakes", m);
+            check(drop("mistakes", "mistakes_id", f("mistakes_id"), "member_id", s(me(), "member_id")) != null, "4001", "错题不存在");
             return ok("已移出错题本", null);
         });
         on("Axxapi/QuestionBank/getOneQuestionDay", () -> {

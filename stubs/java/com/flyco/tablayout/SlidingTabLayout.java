@@ -30,16 +30,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final float density;
     private int current;
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         density = context.getResources().getDisplayMetrics().density;
         setFillViewport(true);
         setHorizontalScrollBarEnabled(false);

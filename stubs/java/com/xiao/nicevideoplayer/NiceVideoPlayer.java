@@ -1,9 +1,9 @@
 /*
  * Stand-in for NiceVideoPlayer (com.xiao.nicevideoplayer), which Maven Central does not serve (it
  * was published on jcenter/JitPack only). A video player is a renderer, so this is a plain
- * stand-in that decodes nothing: a black frame holding its controller, which keeps the url, the
- * play state (idle, playing, paused) and the mode (normal, tiny window) and reports each change to
- * the controller.
+ * stand-in that decodes nothing: a black frame holding its controller, which keeps the play
+ * state (idle, playing, paused) and the mode (normal, tiny window) and reports each change to the
+ * controller.
  */
 package com.xiao.nicevideoplayer;
 
@@ -16,38 +16,29 @@ import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout {
 
-    public static final int TYPE_IJK = 111;
+    public static final int TYPE_IJK = 0;
 
     public static final int STATE_IDLE = 0;
-    public static final int STATE_PLAYING = 3;
-    public static final int STATE_PAUSED = 4;
+    public static final int STATE_PLAYING = 1;
+    public static final int STATE_PAUSED = 2;
 
-    public static final int MODE_NORMAL = 10;
-    public static final int MODE_TINY_WINDOW = 12;
+    public static final int MODE_NORMAL = 0;
+    public static final int MODE_TINY_WINDOW = 1;
 
-    private int playerType = TYPE_IJK;
-    private String url;
-    private Map<String, String> headers;
     private int currentState = STATE_IDLE;
     private int currentMode = MODE_NORMAL;
     private NiceVideoPlayerController controller;
-
-    public NiceVideoPlayer(Context context) {
-        this(context, null);
-    }
 
     public NiceVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
     }
 
+    /** Nothing is decoded, so the type and the source are not kept. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
     }
 
     public void setUp(String url, Map<String, String> headers) {
-        this.url = url;
-        this.headers = headers;
     }
 
     public void setController(NiceVideoPlayerController controller) {

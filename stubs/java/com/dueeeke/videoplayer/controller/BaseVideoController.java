@@ -6,7 +6,6 @@
 package com.dueeeke.videoplayer.controller;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.dueeeke.videoplayer.player.VideoView;
@@ -16,11 +15,7 @@ public abstract class BaseVideoController extends FrameLayout {
     protected VideoView mMediaPlayer;
 
     public BaseVideoController(Context context) {
-        this(context, null);
-    }
-
-    public BaseVideoController(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
     }
 
     public void setMediaPlayer(VideoView mediaPlayer) {

@@ -17,19 +17,14 @@ import com.dueeeke.videoplayer.controller.BaseVideoController;
 public class VideoView extends FrameLayout {
 
     public static final int STATE_IDLE = 0;
-    public static final int STATE_PLAYING = 3;
-    public static final int STATE_PAUSED = 4;
+    public static final int STATE_PLAYING = 1;
+    public static final int STATE_PAUSED = 2;
 
     private String url;
     private int currentPlayState = STATE_IDLE;
     private long currentPosition;
-    private int screenScale;
     private BaseVideoController videoController;
     private ProgressManager progressManager;
-
-    public VideoView(Context context) {
-        this(context, null);
-    }
 
     public VideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -51,8 +46,8 @@ public class VideoView extends FrameLayout {
         this.progressManager = progressManager;
     }
 
+    /** Nothing is drawn, so the scale is not kept. */
     public void setScreenScale(int screenScale) {
-        this.screenScale = screenScale;
     }
 
     /** Plays from idle (at the saved position) or from pause. */

@@ -1,5 +1,7 @@
 package com.mt.study.utils;
 
+import android.text.TextUtils;
+
 import java.util.List;
 
 /**
@@ -8,13 +10,6 @@ import java.util.List;
 public class listToString {
 
     public String getlistToString(List list) {
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < list.size(); i++) {
-            if (i > 0) {
-                builder.append(",");
-            }
-            builder.append(list.get(i));
-        }
-        return builder.toString();
+        return TextUtils.join(",", list);
     }
 }

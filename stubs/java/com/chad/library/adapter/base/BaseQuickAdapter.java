@@ -18,8 +18,8 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
     protected Context mContext;
-    protected int mLayoutResId;
-    protected List<T> mData;
+    private final int mLayoutResId;
+    private final List<T> mData;
     private OnItemClickListener mOnItemClickListener;
 
     /** The list is kept, not copied: changes to it show after a notify call. */

@@ -13,6 +13,9 @@ import android.view.View;
  */
 public class CircleProgressBar extends View {
 
+    private static final int TRACK_COLOR = Color.parseColor("#E5E5E5");
+    private static final int PROGRESS_COLOR = Color.parseColor("#0378E4");
+
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
@@ -25,7 +28,7 @@ public class CircleProgressBar extends View {
         float density = getResources().getDisplayMetrics().density;
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(8 * density);
-        textPaint.setColor(Color.parseColor("#0378E4"));
+        textPaint.setColor(PROGRESS_COLOR);
         textPaint.setTextSize(20 * density);
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
@@ -46,9 +49,9 @@ public class CircleProgressBar extends View {
         float half = ringPaint.getStrokeWidth() / 2;
         float size = Math.min(getWidth(), getHeight());
         oval.set(half, half, size - half, size - half);
-        ringPaint.setColor(Color.parseColor("#E5E5E5"));
+        ringPaint.setColor(TRACK_COLOR);
         canvas.drawArc(oval, 0, 360, false, ringPaint);
-        ringPaint.setColor(Color.parseColor("#0378E4"));
+        ringPaint.setColor(PROGRESS_COLOR);
         canvas.drawArc(oval, -90, sweepAngle, false, ringPaint);
         if (text != null) {
             float baseline = size / 2 - (textPaint.descent() + textPaint.ascent()) / 2;

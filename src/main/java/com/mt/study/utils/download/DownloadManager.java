@@ -16,7 +16,6 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * Downloads lesson files into the external "Study" folder, under the last segment of their URL,
@@ -64,7 +63,7 @@ public class DownloadManager {
             @Override
             public void onFailure(Call call, IOException e) {
                 finish(url, call);
-                post(url, file, 0, file.length(), call.isCanceled() ? DownloadInfo.PAUSE : DownloadInfo.ERROR);
+                post(url, call.isCanceled() ? DownloadInfo.PAUSE : DownloadInfo.ERROR);
             }
 
             @Override
@@ -72,7 +71,7 @@ public class DownloadManager {
                 try {
                     save(url, file, start, response);
                 } catch (IOException e) {
-                    post(url, file, 0, file.length(), call.isCanceled() ? DownloadInfo.PAUSE : DownloadInfo.ERROR);
+                    post(url, call.isCanceled() ? DownloadInfo.PAUSE : DownloadInfo.ERROR);
                 } finally {
                     response.close();
                     finish(url, call);
@@ -94,39 +93,29 @@ public class DownloadManager {
     private void save(String url, File file, long start, Response response) throws IOException {
         // 416: the part file already holds the whole file.
         if (response.code() == 416) {
-            post(url, file, file.length(), file.length(), DownloadInfo.OVER);
+            post(url, DownloadInfo.OVER);
             return;
         }
         if (!response.isSuccessful()) {
-            post(url, file, 0, file.length(), DownloadInfo.ERROR);
+            post(url, DownloadInfo.ERROR);
             return;
         }
-        ResponseBody body = response.body();
         // A server that ignores the range sends the whole file again.
         long offset = response.code() == 206 ? start : 0;
-        long total = offset + body.contentLength();
         RandomAccessFile out = new RandomAccessFile(file, "rw");
         try {
             out.setLength(offset);
             out.seek(offset);
-            InputStream in = body.byteStream();
+            InputStream in = response.body().byteStream();
             byte[] buffer = new byte[8192];
-            long progress = offset;
-            int lastPercent = -1;
             int length;
             while ((length = in.read(buffer)) != -1) {
                 out.write(buffer, 0, length);
-                progress += length;
-                int percent = total > 0 ? (int) (progress * 100 / total) : 0;
-                if (percent != lastPercent) {
-                    lastPercent = percent;
-                    post(url, file, total, progress, DownloadInfo.DOWNLOAD);
-                }
             }
-            post(url, file, progress, progress, DownloadInfo.OVER);
         } finally {
             out.close();
         }
+        post(url, DownloadInfo.OVER);
     }
 
     private synchronized void finish(String url, Call call) {
@@ -135,7 +124,7 @@ public class DownloadManager {
         }
     }
 
-    private void post(String url, File file, long total, long progress, String status) {
-        EventBus.getDefault().post(new DownloadInfo(url, file.getName(), total, progress, status));
+    private void post(String url, String status) {
+        EventBus.getDefault().post(new DownloadInfo(url, status));
     }
 }
