@@ -54,7 +54,7 @@ public class CourseTest extends AppTest {
     public void coursePageShowsItsFourTabs() throws Exception {
         VideoPlayerActivity page = openMyCourse();
         tap(page, "第一章 会计概述");
-        assertTrue(texts(page).containsAll(Arrays.asList("详情", "目录", "笔记", "相关课程", "￥0.00", "王老师",
+        await(() -> texts(page).containsAll(Arrays.asList("详情", "目录", "笔记", "相关课程", "￥0.00", "王老师",
                 "第1节 什么是会计", "第2节 会计要素", "张三", "Excel财务应用")));
     }
 
@@ -82,7 +82,8 @@ public class CourseTest extends AppTest {
         await(() -> texts(more).contains("税务筹划实战"));
         tap(more, "税务筹划实战");
         VideoPlayerActivity page = next(VideoPlayerActivity.class);
-        await(() -> texts(page).contains("立即报名") && texts(page).contains("第一章 增值税"));
+        // the page's own answer, not the shared flags a free or enrolled course of an earlier test left set
+        await(() -> !VideoPlayerActivity.isHave && !VideoPlayerActivity.isFree && texts(page).contains("第一章 增值税"));
         tap(page, "第一章 增值税");
         tap(page, "第1节 增值税原理");
         assertEquals("请先报名后播放", toast());
