@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.mt.study.R;
 import com.mt.study.ui.entity.CourseNotesBean;
+import com.mt.study.utils.StringUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -104,8 +105,13 @@ public class NoteCurriculumAdapter extends RecyclerView.Adapter<NoteCurriculumAd
     public void onBindViewHolder(ItemViewHolder holder, final int position) {
         holder.tv_name.setText(mList.get(position).getMember_nickname());
         holder.tv_content.setText(mList.get(position).getContent());
-        // Picasso shows the default head image while the avatar loads.
-        Picasso.with(mContext).load(mList.get(position).getMember_headImage()).placeholder(R.drawable.ic_default_head).into(holder.iv_head);
+        // Picasso shows the default head image while the avatar loads; an empty avatar keeps the default head image.
+        String head_img = StringUtil.handleNullResultForString(mList.get(position).getMember_headImage());
+        if ("".equals(head_img)) {
+            holder.iv_head.setImageResource(R.drawable.ic_default_head);
+        } else {
+            Picasso.with(mContext).load(head_img).placeholder(R.drawable.ic_default_head).into(holder.iv_head);
+        }
         holder.tv_time.setText(mList.get(position).getCreate_time());
         // Shows the like count in parentheses, e.g. a sum of 5 gives "赞(5)".
         holder.tv_zan.setText("赞(" + mList.get(position).getSum() + ")");
