@@ -579,7 +579,9 @@ public class StandInServer {
             total += num(s(c, "price"));
         }
         check(!items.isEmpty(), "4003", "您已拥有所选课程");
+        double fee = couponFee(mid, total);
         JsonObject order = newOrder(mid, "curriculum", items, total);
+        withCoupon(order, fee);
         order.addProperty("grant", grant);
         return ok("下单成功", payParams(order));
     }
@@ -594,17 +596,23 @@ public class StandInServer {
         JsonObject order = one("orders", "orders_id", f("orders_id"), "member_id", mid);
         check(order != null && type.equals(s(order, "order_type")), "4001", "订单不存在");
         check("0".equals(s(order, "status")), "4003", "1".equals(s(order, "status")) ? "订单已支付" : "订单已取消");
-        double total = num(s(order, "total")), fee = total;
-        String cid = f("coupon_id");
-        if (!cid.isEmpty()) {
-            JsonObject c = one("coupons", "coupon_id", cid, "member_id", mid);
-            check(c != null && "1".equals(couponFlag(c)), "4006", "优惠券不可用");
-            check(num(s(c, "condition")) <= total, "4006", "订单金额未达到优惠券使用条件");
-            fee = Math.max(0, total - num(s(c, "reduction")));
-        }
-        order.addProperty("coupon_id", cid);
-        order.addProperty("real_fee", money(fee));
+        withCoupon(order, couponFee(mid, num(s(order, "total"))));
         return ok("请在微信中完成支付", payParams(order));
+    }
+
+    /** The fee of a total after the coupon_id sent, if any, once the coupon's rules are checked. */
+    private double couponFee(String mid, double total) throws Fail {
+        String cid = f("coupon_id");
+        if (cid.isEmpty()) return total;
+        JsonObject c = one("coupons", "coupon_id", cid, "member_id", mid);
+        check(c != null && "1".equals(couponFlag(c)), "4006", "优惠券不可用");
+        check(num(s(c, "condition")) <= total, "4006", "订单金额未达到优惠券使用条件");
+        return Math.max(0, total - num(s(c, "reduction")));
+    }
+
+    private void withCoupon(JsonObject order, double fee) {
+        order.addProperty("coupon_id", f("coupon_id"));
+        order.addProperty("real_fee", money(fee));
     }
 
     private JsonObject invoiceProfile(String mid, String type) {

@@ -63,6 +63,9 @@ public class OrderTest extends AppTest {
         assertEquals("不能使用优惠券", toast());
         applyCoupon(purchase, "新人立减券");
         assertEquals("￥279.00", text(purchase, R.id.tv_account));
+        click(purchase, R.id.tv_join);
+        awaitPayRequest();
+        unpaidOrder("real_fee", "279.00");
     }
 
     @Test
@@ -146,7 +149,7 @@ public class OrderTest extends AppTest {
     public void activationCodeNeedsTheCaptchaAddsItsCoursesAndIsUsedOnce() throws Exception {
         MainActivity main = login(PHONE, PASSWORD);
         ActivityCardActivity card = redeem(main, "VIP888", false);
-        assertEquals("图形验证码格式有误", toast());
+        assertEquals("图形验证码不正确", toast());
         type(card, R.id.tv_image_code, CodeUtils.getInstance().getCode().toUpperCase());
         click(card, R.id.bt_commit);
         await(card::isFinishing);

@@ -121,7 +121,7 @@ public class ActivityCardActivity extends BaseActivity<ActivityCardPresenter> im
             // Both sides are lower-cased, so the match ignores case. For example, "aB3x" matches
             // "Ab3X".
             if (!imageCode.toLowerCase().equals(codeUtils.getCode().toLowerCase())) {
-                ToastUtil.showToastShort("图形验证码格式有误");
+                ToastUtil.showToastShort("图形验证码不正确");
             } else {
                 Map<String, String> params = new HashMap<>();
                 params.put("member_id", mPresenter.getUserMessage().getUser_id());
@@ -132,7 +132,7 @@ public class ActivityCardActivity extends BaseActivity<ActivityCardPresenter> im
 
         } else {
             // An empty captcha, or one that is not 4 characters long, ends up here.
-            ToastUtil.showToastShort("图形验证码不正确");
+            ToastUtil.showToastShort("图形验证码格式有误");
         }
 
     }

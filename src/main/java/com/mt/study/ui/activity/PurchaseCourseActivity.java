@@ -243,6 +243,9 @@ public class PurchaseCourseActivity extends BaseActivity<PurchaseCoursePresenter
         Map<String,String> maps = new HashMap<>();
         maps.put("member_id",mPresenter.getUserMessage().getUser_id());
         maps.put("curriculum_id",getCurriculum_id());
+        if (!event_id.equals("")){
+            maps.put("coupon_id",event_id);
+        }
         String signature = StringUtil.getsignature(maps);
         mPresenter.payforCourseData(signature,maps);
     }
