@@ -46,6 +46,7 @@ public class ChapterTest extends AppTest {
     @Test
     public void chapterTestFromRecordsIsScored() throws Exception {
         AnswerSheetActivity sheet = scoredChapter();
+        assertTrue(texts(sheet).containsAll(Arrays.asList("总题数", "正确数", "错误数")));
         assertEquals("3", text(sheet, R.id.tv_correctness_rate_sheet));
         assertEquals("1", text(sheet, R.id.tv_average));
         assertEquals("2", text(sheet, R.id.tv_use_time));
@@ -80,23 +81,11 @@ public class ChapterTest extends AppTest {
         assertTrue(texts(test).contains("应收账款"));
     }
 
-    /** Job 63: one-by-one practice is checked at the end, and the rate screen opens the explanations. */
+    /** Job 63: one-by-one practice is checked at the end, and the rate screen opens the explanations, if any. */
     @Test
     public void practiceOneByOneAndItsRate() throws Exception {
         bank();
-        ChapterExerciseDetailsActivity practice = open(ChapterExerciseDetailsActivity.class, "catalog_id", "11", "class_id", "1");
-        await(() -> "1/3".equals(text(practice, R.id.tv_number_of_questions)));
-        click(practice, R.id.rl_next_way);
-        assertEquals("您还未选择答案", toast());
-        pick(practice, R.id.rv, 0);
-        click(practice, R.id.rl_next_way);
-        assertEquals("会计的主要计量单位是？", text(practice, R.id.tv_question));
-        pick(practice, R.id.rv, 0);
-        click(practice, R.id.rl_next_way);
-        assertEquals("多选", text(practice, R.id.tv_choice));
-        pick(practice, R.id.rv, 0, 1, 3);
-        click(practice, R.id.rl_next_way);
-        ChapterRateActivity rate = next(ChapterRateActivity.class);
+        ChapterRateActivity rate = practise(0);
         assertEquals("67%", text(rate, R.id.tv_correctness_rate));
         assertEquals("2", text(rate, R.id.tv_average));
         click(rate, R.id.false_analysis);
@@ -105,6 +94,25 @@ public class ChapterTest extends AppTest {
         assertTrue(texts(wrong).containsAll(Arrays.asList("正确答案:B", "解析:会计以货币为主要计量单位。")));
         click(rate, R.id.all_analysis);
         assertEquals("1/3", text(next(AnswerPageActivity.class), R.id.tv_progress));
+        click(practise(1), R.id.false_analysis);
+        assertEquals("题目全部正确", toast());
+    }
+
+    /** Practises the three questions of chapter 11, the second one with this option (1 is right), to its rate screen. */
+    private static ChapterRateActivity practise(int second) {
+        ChapterExerciseDetailsActivity practice = open(ChapterExerciseDetailsActivity.class, "catalog_id", "11", "class_id", "1");
+        await(() -> "1/3".equals(text(practice, R.id.tv_number_of_questions)));
+        click(practice, R.id.rl_next_way);
+        assertEquals("您还未选择答案", toast());
+        pick(practice, R.id.rv, 0);
+        click(practice, R.id.rl_next_way);
+        assertEquals("会计的主要计量单位是？", text(practice, R.id.tv_question));
+        pick(practice, R.id.rv, second);
+        click(practice, R.id.rl_next_way);
+        assertEquals("多选", text(practice, R.id.tv_choice));
+        pick(practice, R.id.rv, 0, 1, 3);
+        click(practice, R.id.rl_next_way);
+        return next(ChapterRateActivity.class);
     }
 
     /** Job 65: a collected question is shown with its options, and 取消收藏 takes it off the list. */
@@ -178,6 +186,7 @@ public class ChapterTest extends AppTest {
         click(streak, R.id.btn_sure);
         String second = text(streak, R.id.tv_question);
         assertTrue(!second.equals(first));
+        assertEquals("您还未选择答案", clickForToast(streak, R.id.btn_sure));
         pick(streak, R.id.rv, wrongOption(key(second)));
         click(streak, R.id.btn_sure);
         assertEquals("正确答案是" + key(second), closeResult());

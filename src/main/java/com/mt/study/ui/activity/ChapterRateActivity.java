@@ -14,6 +14,7 @@ import com.mt.study.mvp.view.contract.NullContract;
 import com.mt.study.ui.entity.CheckChapterBean;
 import com.mt.study.ui.view.CircleProgressBar;
 import com.mt.study.utils.AppManager;
+import com.mt.study.utils.ToastUtil;
 
 import java.io.Serializable;
 
@@ -81,8 +82,13 @@ public class ChapterRateActivity extends BaseActivity<NullPresenter> implements 
         ChapterRateActivity.this.findViewById(R.id.false_analysis).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class).putExtra("questionList",
-                        (Serializable) ((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getWrong_list()));
+                // With no wrong question there is nothing to explain: the analysis page reads the first item.
+                if (((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getWrong_list().isEmpty()) {
+                    ToastUtil.showToastShort("题目全部正确");
+                } else {
+                    startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class).putExtra("questionList",
+                            (Serializable) ((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getWrong_list()));
+                }
             }
         });
 

@@ -263,9 +263,10 @@ public class ContinuousChallengesActivity extends BaseActivity<ContinuousChallen
                     requestVerification();
                     showInfoDialogerror();
                 }
-                // Ticked positions are reset for the next question. multiple_choice_answer is
+                // Ticked positions and the choice are reset for the next question. multiple_choice_answer is
                 // rebuilt on every tap, so it needs no reset.
                 option_numbers.clear();
+                option_number = null;
                 break;
         }
 
