@@ -22,7 +22,6 @@ import com.mt.study.ui.activity.LoginByPasswordActivity;
 import com.mt.study.ui.activity.MainActivity;
 import com.mt.study.ui.activity.NewPasswordActivity;
 import com.mt.study.ui.activity.RegisterActivity;
-import com.mt.study.ui.activity.SettingActivity;
 import com.mt.study.ui.activity.SlideActivity;
 import com.yanzhenjie.permission.PermissionActivity;
 
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 2-9: permissions, the three ways in, registration, password reset, onboarding, log-out and leaving. */
 public class AccountTest extends AppTest {
@@ -221,28 +219,6 @@ public class AccountTest extends AppTest {
         assertEquals("验证码已发送", clickForToast(activity, R.id.tv_indentify_number));
         return server.smsCode(phone);
     }
-
-    /** Types phone and password and taps login; returns the toast shown, or null when none. */
-    private static String loginFor(LoginByPasswordActivity login, String phone, String password) {
-        type(login, R.id.et_phone_number, phone);
-        type(login, R.id.et_password, password);
-        ShadowToast.reset();
-        click(login, R.id.bt_login);
-        await(() -> toast() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return toast();
-    }
-
-    /** From the main screen: My tab, Settings (showing the version), log out. */
-    private static LoginByPasswordActivity logout(MainActivity main) {
-        click(main, R.id.main_tab_tv_my);
-        click(main, R.id.ll_setting);
-        SettingActivity setting = next(SettingActivity.class);
-        assertEquals("1.0", ((TextView) setting.findViewById(R.id.tv_version)).getText().toString());
-        click(setting, R.id.bt_login_out);
-        assertTrue(main.isFinishing() && setting.isFinishing());
-        return next(LoginByPasswordActivity.class);
-    }
-
     /** Taps the row of an onboarding list that shows this text. */
     private static void pick(Activity activity, String text) {
         RecyclerView list = activity.findViewById(R.id.recycler);

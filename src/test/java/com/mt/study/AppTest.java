@@ -28,6 +28,7 @@ import com.mt.study.ui.activity.BuyCuponActivity;
 import com.mt.study.ui.activity.LoginByPasswordActivity;
 import com.mt.study.ui.activity.MainActivity;
 import com.mt.study.ui.activity.MyOrderActivity;
+import com.mt.study.ui.activity.SettingActivity;
 import com.mt.study.ui.activity.SlideActivity;
 import com.mt.study.ui.fragment.HavePayforFragment;
 import com.mt.study.ui.fragment.NoPayforFragment;
@@ -168,6 +169,27 @@ public abstract class AppTest {
         type(login, R.id.et_password, password);
         click(login, R.id.bt_login);
         return next(MainActivity.class);
+    }
+
+    /** Types phone and password and taps login; returns the toast shown, or null when none. */
+    protected static String loginFor(LoginByPasswordActivity login, String phone, String password) {
+        type(login, R.id.et_phone_number, phone);
+        type(login, R.id.et_password, password);
+        ShadowToast.reset();
+        click(login, R.id.bt_login);
+        await(() -> toast() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return toast();
+    }
+
+    /** From the main screen: My tab, Settings (showing the version), log out. */
+    protected static LoginByPasswordActivity logout(MainActivity main) {
+        click(main, R.id.main_tab_tv_my);
+        click(main, R.id.ll_setting);
+        SettingActivity setting = next(SettingActivity.class);
+        assertEquals("1.0", ((TextView) setting.findViewById(R.id.tv_version)).getText().toString());
+        click(setting, R.id.bt_login_out);
+        assertTrue(main.isFinishing() && setting.isFinishing());
+        return next(LoginByPasswordActivity.class);
     }
 
     /** The texts a person sees on the screen, in layout order. */

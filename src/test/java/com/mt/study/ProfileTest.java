@@ -60,9 +60,12 @@ public class ProfileTest extends AppTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
+    /** The main screen that myTab opened last. */
+    private static MainActivity main;
+
     /** Logs in and opens the "my" tab; waits for the profile header. */
     private static MainActivity myTab(String phone, String password) throws Exception {
-        MainActivity main = login(phone, password);
+        main = login(phone, password);
         click(main, R.id.main_tab_ll_my);
         await(() -> text(main, R.id.tv_name).length() > 0);
         return main;
@@ -274,6 +277,7 @@ public class ProfileTest extends AppTest {
         back(edit, step1);
         assertEquals(phone, text(edit, R.id.tv_phone));
         await(() -> serverProfile().contains("\"account\":\"" + phone + "\""));
+        assertEquals("账号不存在", loginFor(logout(main), PHONE, PASSWORD));
         assertEquals(phone, text(myTab(phone, PASSWORD), R.id.tv_edu_major));
     }
 
@@ -290,6 +294,7 @@ public class ProfileTest extends AppTest {
         type(change, R.id.tv_new_password, "654321");
         click(change, R.id.bt_confirm);
         back(edit, change);
+        assertEquals("密码错误", loginFor(logout(main), PHONE, PASSWORD));
         assertEquals(PHONE, text(myTab(PHONE, "654321"), R.id.tv_edu_major));
     }
 
