@@ -24,6 +24,8 @@ public class ChapterRateActivity extends BaseActivity<NullPresenter> implements 
     private TextView zongfen, zql, tv_average, time;
     private RelativeLayout back;
     private CircleProgressBar circleProgressBar;
+    /** The practice as the check returned it, from the "data" extra. */
+    private CheckChapterBean.DataBean data;
 
     /**
      * Registering with AppManager lets the back button and back key close this screen together
@@ -55,7 +57,7 @@ public class ChapterRateActivity extends BaseActivity<NullPresenter> implements 
         // The starter must put a CheckChapterBean under "data". Without it, getData() on the next
         // line throws.
         CheckChapterBean bean = (CheckChapterBean) intent.getSerializableExtra("data");
-        CheckChapterBean.DataBean data = bean.getData();
+        data = bean.getData();
         zongfen.setText("总体书" + data.getZongtishu());
         zql.setText(data.getZhengquelv());
         tv_average.setText(data.getZhengqueshu() + "");
@@ -83,11 +85,11 @@ public class ChapterRateActivity extends BaseActivity<NullPresenter> implements 
             @Override
             public void onClick(View v) {
                 // With no wrong question there is nothing to explain: the analysis page reads the first item.
-                if (((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getWrong_list().isEmpty()) {
+                if (data.getWrong_list().isEmpty()) {
                     ToastUtil.showToastShort("题目全部正确");
                 } else {
                     startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class).putExtra("questionList",
-                            (Serializable) ((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getWrong_list()));
+                            (Serializable) data.getWrong_list()));
                 }
             }
         });
@@ -96,7 +98,7 @@ public class ChapterRateActivity extends BaseActivity<NullPresenter> implements 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(ChapterRateActivity.this, AnswerPageActivity.class).putExtra("questionList",
-                        (Serializable) ((CheckChapterBean) getIntent().getSerializableExtra("data")).getData().getSubject_list()));
+                        (Serializable) data.getSubject_list()));
             }
         });
 
