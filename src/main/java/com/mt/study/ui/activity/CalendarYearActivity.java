@@ -76,7 +76,7 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
     private LinearLayout rlcollection;
     private ClandarYearFaceAdapter clandarYearFaceAdapter;
     private DecimalFormat dec;
-    private List<CalendarYearBean.DataBean.DdnBean> radio;
+    private List<CalendarYearBean.DataBean.DdnBean> radio = new ArrayList<>();
     private List<CalendarYearBean.DataBean.DdnBean> select;
     private List<CalendarYearBean.DataBean.DdnBean> wrongList=new ArrayList<>();
     private List<CalendarYearBean.DataBean> mList=new ArrayList<>();
@@ -485,7 +485,9 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        showSaveDialog();
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            showSaveDialog();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
