@@ -121,15 +121,15 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
     public void showChangePasswordResult(String result) {
         try {
             JSONObject jsonObject = new JSONObject(result);
-            // getString throws if "code" or "msg" is missing. The catch below then only prints the
-            // trace, and the screen stays open with no toast.
+            // getString throws if "code" or "msg" is missing. The catch below then shows a failure
+            // toast, and the screen stays open.
             String code = jsonObject.getString("code");
             String msg = jsonObject.getString("msg");
             // Only "5001" sets a result and closes the screen. Any other code shows the server's
             // msg.
             if ("5001".equals(code)) {
                 Intent intent = new Intent();
-                intent.putExtra("password","13000000000");
+                intent.putExtra("password",tv_new_password.getText().toString());
                 setResult(RESULT_OK,intent);
                 finish();
             }else {
@@ -137,6 +137,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showToastShort("修改失败");
         }
     }
 
@@ -154,6 +155,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showToastShort("发送失败");
         }
     }
 
