@@ -81,6 +81,22 @@ public class ChangePhoneNextActivity extends BaseActivity<ChangePhonePresenter> 
 
     @Override
     public void showChangePhoneResult(String result) {
+        try {
+            JSONObject jsonObject = new JSONObject(result);
+            String code = jsonObject.getString("code");
+            String msg = jsonObject.getString("msg");
+            // On "5001" the confirmed number is returned to the caller and the screen closes.
+            if ("5001".equals(code)) {
+                Intent intent = new Intent();
+                intent.putExtra("phone", tv_new_phone.getText().toString());
+                setResult(RESULT_OK, intent);
+                finish();
+            } else {
+                ToastUtil.showToastShort(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -158,13 +174,8 @@ public class ChangePhoneNextActivity extends BaseActivity<ChangePhonePresenter> 
             params.put("code", identifyNumber);
             String signature = StringUtil.getsignature(params);
 
-            // The result is set and the screen closes right after the request is issued. The
-            // caller gets the new number whatever the server later answers.
+            // The result is set and the screen closes only once the server accepts the change.
             mPresenter.changePhone(signature, params);
-            Intent intent = new Intent();
-            intent.putExtra("phone", newPhone);
-            setResult(RESULT_OK, intent);
-            finish();
         }
     }
 
@@ -229,6 +240,9 @@ public class ChangePhoneNextActivity extends BaseActivity<ChangePhonePresenter> 
         @Override
         public void onFinish() {
             TextView time_button = mViewRefrence.get();
+            if (time_button == null) {
+                return;
+            }
             time_button.setClickable(true);
             time_button.setText("获取验证码");
 
