@@ -70,7 +70,7 @@ public class ChapterTestActivity extends BaseActivity<ChapterTestPresenter> impl
      * both lists.
      */
     private List<ChapterSubmitBean> submitBeanList = new ArrayList<>();
-    private List<ChapterTestListBean.DataBean.questionBean> radioList;
+    private List<ChapterTestListBean.DataBean.questionBean> radioList = new ArrayList<>();
     /**
      * Radio questions followed by select questions; an index here is also the pager position.
      */
@@ -242,7 +242,7 @@ public class ChapterTestActivity extends BaseActivity<ChapterTestPresenter> impl
     public void showChapterTestListResult(String json) {
         Log.e("ChapterTestListResult",json);
         testList = new Gson().fromJson(json, ChapterTestListBean.class);
-        Log.e("radioList",testList.getData().getRadio().toString());
+        Log.e("radioList",String.valueOf(testList.getData().getRadio()));
         Log.e("selectList",testList.getData().getSelect().toString());
         questionList.clear();
         if (testList.getData().getRadio()!=null&&testList.getData().getRadio().size()!=0){
@@ -256,9 +256,10 @@ public class ChapterTestActivity extends BaseActivity<ChapterTestPresenter> impl
             questionList.addAll(select);
         }
 
-        // The subject id used later for cancelling a collection is taken from the first radio
-        // question.
-        subjectId = testList.getData().getRadio().get(0).getSubject_id();
+        // The subject id of the first radio question, when there is one.
+        if (!radioList.isEmpty()){
+            subjectId = radioList.get(0).getSubject_id();
+        }
         for (int i = 0; i< questionList.size(); i++){
             fragment=new ChapterTestFragment(questionList.get(i),i);
             list.add(fragment);
@@ -292,7 +293,7 @@ public class ChapterTestActivity extends BaseActivity<ChapterTestPresenter> impl
             intent.putExtra("questionlist", (Serializable) questionList);
             intent.putExtra("wrongList", (Serializable) wrongList);
             intent.putExtra("resultBean",resultBean);
-            intent.putExtra("radioSize",testList.getData().getRadio().size());
+            intent.putExtra("radioSize",radioList.size());
             startActivity(intent);
         }else {
             ToastUtil.showToastShort(resultBean.getMsg());
@@ -323,11 +324,11 @@ public class ChapterTestActivity extends BaseActivity<ChapterTestPresenter> impl
 
     @Override
     public void showCancelCollectionResult(String json) {
-        // The cancel request uses the stored subjectId, not the current page's subject.
+        // The cancel request uses the current page's subject.
         Map<String,String> map=new HashMap<>();
         map.put("member_id",member_id);
         map.put("class_id",classid);
-        map.put("subject_id",subjectId);
+        map.put("subject_id",questionList.get(vp_answer_page.getCurrentItem()).getSubject_id());
         String signature = StringUtil.getsignature(map);
         mPresenter.getCancelCollectionData(signature,map);
     }
