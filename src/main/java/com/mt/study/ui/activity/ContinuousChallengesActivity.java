@@ -235,7 +235,7 @@ public class ContinuousChallengesActivity extends BaseActivity<ContinuousChallen
             case R.id.tv_question:
                 break;
             case R.id.btn_sure:
-                    Log.e("analysis",analysis.toString());
+                    Log.e("analysis",String.valueOf(analysis));
                 if (option_number == null) {
                     ToastUtil.showToastShort("您还未选择答案");
                     return;
