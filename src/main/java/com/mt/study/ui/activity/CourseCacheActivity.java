@@ -105,7 +105,7 @@ public class CourseCacheActivity extends BaseActivity<CourseCachePresenter>
         tv_manager.setVisibility(View.VISIBLE);
         ll_action.setVisibility(View.GONE);
 
-        // The empty-state view is switched only here, not after later reloads.
+        // The empty-state view is switched here and again on each reQueryData() reload.
         if(courselists.size() == 0) {
             iv_no_data.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -214,6 +214,8 @@ public class CourseCacheActivity extends BaseActivity<CourseCachePresenter>
     private void reQueryData() {
         courselists = LitePal.findAll(CourseList.class);
         courseCacheAdapter.refreshData(courselists);
+        iv_no_data.setVisibility(courselists.size() == 0 ? View.VISIBLE : View.GONE);
+        recyclerView.setVisibility(courselists.size() == 0 ? View.GONE : View.VISIBLE);
         List<CourseCache> downloadlists = LitePal.where("isSelect = ?", "1").find(CourseCache.class);
         tv_download.setText("正在下载:" + downloadlists.size());
     }
