@@ -193,6 +193,8 @@ public class CourseCacheDownActivity extends BaseActivity<CourseCacheDownPresent
     private void reQueryData() {
         courseCaches = LitePal.where("isSelect = ?","1").find(CourseCache.class);
         courseCacheDownAdapter.refreshData(courseCaches);
+        iv_no_data.setVisibility(courseCaches.size() == 0 ? View.VISIBLE : View.GONE);
+        recyclerView.setVisibility(courseCaches.size() == 0 ? View.GONE : View.VISIBLE);
     }
 
 
@@ -211,7 +213,17 @@ public class CourseCacheDownActivity extends BaseActivity<CourseCacheDownPresent
 
         Log.e("DownloadEvent",event.getTag()+ "CourseCacheDownActivity");
         if (event.getTag() == DownloadEvent.Download_Success) {
+            List<CourseCache> oldCaches = courseCaches;
             courseCaches = LitePal.where("isSelect = ?","1").find(CourseCache.class);
+            String defaultState = ll_action.getVisibility() == View.VISIBLE ? "1" : "0";
+            for (CourseCache news : courseCaches) {
+                news.setCheckState(defaultState);
+                for (CourseCache old : oldCaches) {
+                    if (old.getVideoId() != null && old.getVideoId().equals(news.getVideoId())) {
+                        news.setCheckState(old.getCheckState());
+                    }
+                }
+            }
             courseCacheDownAdapter.refreshData(courseCaches);
         }
     }
