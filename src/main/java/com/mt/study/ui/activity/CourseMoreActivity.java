@@ -151,12 +151,12 @@ public class CourseMoreActivity extends BaseActivity<CourseMorePresenter> implem
             String msg = object.getString("msg");
             // Only code "5001" is handled as success. Any other code only shows msg and leaves the
             // list untouched.
+            if (isFresh) {
+                courseRecycler.refreshComplete();
+            } else {
+                courseRecycler.loadMoreComplete();
+            }
             if ("5001".equals(code)) {
-                if (isFresh) {
-                    courseRecycler.refreshComplete();
-                } else {
-                    courseRecycler.loadMoreComplete();
-                }
                 // Page 1 empties the list first, so a refresh replaces the courses while later
                 // pages append.
                 if (page == 1) {
@@ -168,6 +168,9 @@ public class CourseMoreActivity extends BaseActivity<CourseMorePresenter> implem
                 JSONObject data = object.getJSONObject("data");
                 setDetailData(data);
             } else {
+                if (!isFresh) {
+                    page--;
+                }
                 ToastUtil.showToastShort(msg);
             }
         } catch (JSONException e) {
