@@ -76,9 +76,9 @@ public class CourseRegistrationActivity extends BaseActivity<CourseRegistrationP
     public void showCourseRegistrationResult(String result) {
         Gson gson = new Gson();
         OrederBean orederBean = gson.fromJson(result, OrederBean.class);
-        // getData() must be non-null here. Without an order number, a toast is shown and the
+        // Without data or an order number, a toast is shown and the
         // screen stays open.
-        if (orederBean.getData().getOrder_number() == null){
+        if (orederBean.getData() == null || orederBean.getData().getOrder_number() == null){
             ToastUtil.showToastShort("没有订单号");
             return;
         }
