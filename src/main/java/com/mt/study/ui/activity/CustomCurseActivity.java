@@ -241,9 +241,6 @@ public class CustomCurseActivity extends BaseActivity<CustomCursePresenter> impl
             effectContent = (mContent.replace("?", interval + ""));
             isNext =true;
         }
-        int interval = DateUtil.getBetweenDays(intervalDay);
-        effectContent = (mContent.replace("?", interval + ""));
-        tv_content.setText(contentMessage.replace("?", "" + interval));
     }
 
     @Override
