@@ -123,6 +123,7 @@ public class CustomCursePayforActivity extends BaseActivity<CustomCursePayforPre
                 JSONArray array = json.getJSONArray("data");
                 setData(array);
             } else {
+                recycler.refreshComplete();
                 ToastUtil.showToastShort(msg);
             }
         } catch (JSONException e) {
