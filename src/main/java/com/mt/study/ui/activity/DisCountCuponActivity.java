@@ -125,8 +125,9 @@ public class DisCountCuponActivity extends BaseActivity<CuponListPresenter> impl
                 }
             }
         }catch (Exception e){
-            // Any exception, including JSON errors, is only printed.
+            // Any exception, including JSON errors, is printed and the no-data image is shown.
             e.printStackTrace();
+            ivnodata.setVisibility(View.VISIBLE);
         }
 
     }
