@@ -87,8 +87,8 @@ public class EditEmialActivity extends BaseActivity<EditEmialPresenter>
 
     @Override
     public void showBindEmialResult(String result) {
-        // Both "code" and "msg" must be present. If either is missing, the exception is logged and
-        // the screen stays open with no message.
+        // Both "code" and "msg" must be present. If either is missing, the exception is logged,
+        // a failure toast is shown and the screen stays open.
         try {
             JSONObject object = new JSONObject(result);
             String code = object.getString("code");
@@ -105,6 +105,7 @@ public class EditEmialActivity extends BaseActivity<EditEmialPresenter>
             }
         } catch (JSONException e) {
             ThrowableExtension.printStackTrace(e);
+            ToastUtil.showToastShort("邮箱修改失败");
         }
     }
 }
