@@ -101,9 +101,11 @@ public class FaceToFaceInstructionActivity extends BaseActivity<FaceToFaceInstru
     @Override
     public void showCurriculumResult(String json) {
         addRessBean = new Gson().fromJson(json, FaceAddRessBean.class);
-        // Loads courses for the first city at once; the response must contain at least one city.
+        // Loads courses for the first city at once, if the response contains any city.
         // mList is not cleared here, so a second response adds its cities after the existing ones.
-        request(addRessBean.getData().getCity().get(0).getId());
+        if (!addRessBean.getData().getCity().isEmpty()) {
+            request(addRessBean.getData().getCity().get(0).getId());
+        }
         mList.addAll(addRessBean.getData().getCity());
         adapter.notifyDataSetChanged();
 
