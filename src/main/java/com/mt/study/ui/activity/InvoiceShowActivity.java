@@ -120,7 +120,7 @@ public class InvoiceShowActivity extends BaseActivity<InvoiceShowPresenter> impl
 
     @Override
     public void showErrorMessage(String message) {
-
+        loadingDialog.dismiss();
     }
 
     /**
@@ -128,6 +128,7 @@ public class InvoiceShowActivity extends BaseActivity<InvoiceShowPresenter> impl
      */
     @Override
     public void showInvoice(String result) {
+        loadingDialog.dismiss();
         Log.e("showInvoice", result.toString());
         try {
             JSONObject object = new JSONObject(result);
@@ -250,6 +251,5 @@ public class InvoiceShowActivity extends BaseActivity<InvoiceShowPresenter> impl
         String signature = StringUtil.getsignature(signMap);
         loadingDialog.show();
         mPresenter.getInvoiceShow(signature, signMap);
-        loadingDialog.dismiss();
     }
 }
