@@ -75,7 +75,7 @@ public class LoginByPasswordActivity extends BaseActivity<LoginPresenter> implem
             String code = data.getString("code");
             String msg = data.getString("msg");
             // Only "5001" counts as success, and any other code shows the server's "msg". A
-            // missing key throws, and the reply is dropped with only a stack trace.
+            // missing key throws, and the reply is dropped with a short failure toast.
             if ("5001".equals(code)) {
                 JSONObject data1 = data.getJSONObject("data");
                 String member_id = data1.getString("member_id");
@@ -100,6 +100,7 @@ public class LoginByPasswordActivity extends BaseActivity<LoginPresenter> implem
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showToastShort("登录失败，请稍后重试");
         }
 
     }
