@@ -92,11 +92,11 @@ public class MessageDetailActivity extends BaseActivity<MessageDetailPresenter> 
             // Only code "5001" fills the views; any other code shows the no-data image.
             if ("5001".equals(code)) {
                 JSONObject data = jsonObject.getJSONObject("data");
-                // Each field must be a JSON string. The cast is unchecked, and only JSONException
-                // is caught.
-                String s = (String) data.get("message_title");
-                String s1 = (String) data.get("message_content");
-                String s2 = (String) data.get("create_time");
+                // Each field is read as a string. A missing field throws JSONException, which is
+                // caught.
+                String s = data.getString("message_title");
+                String s1 = data.getString("message_content");
+                String s2 = data.getString("create_time");
                 title.setText(s);
                 content.setText(s1);
                 time.setText(s2);
