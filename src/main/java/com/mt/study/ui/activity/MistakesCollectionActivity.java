@@ -120,11 +120,14 @@ public class MistakesCollectionActivity extends BaseActivity<MistakesCollectionP
         Log.e("showMistakes", result);
         MistakesCollectionBean bean = new Gson().fromJson(result, MistakesCollectionBean.class);
         List<MistakesCollectionBean.DataBean> data = bean.getData();
-        // Visibility changes only for a non-empty result. An empty one leaves both views as they
-        // were.
+        // A non-empty result shows the list. An empty one shows the no-data view
+        // again.
         if (data.size() != 0) {
             ll_nodata.setVisibility(View.GONE);
             rv.setVisibility(View.VISIBLE);
+        } else {
+            ll_nodata.setVisibility(View.VISIBLE);
+            rv.setVisibility(View.GONE);
         }
         // Clear and addAll keep the same list instance the adapter holds, so notifyDataSetChanged
         // sees the new rows.
