@@ -32,6 +32,7 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
     private JSONObject message;
     private MyMessageBean.DataBean myMessage;
     private List<MyMessageBean.DataBean> messages;
+    private JSONArray items;
     private XRecyclerView recyclerView;
     private MyMessageAdapter mAdapter;
     private LoadingDialog loadingDialog;
@@ -86,8 +87,7 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
         Map<String, String> params = new HashMap<>();
         params.put("member_id", member_id);
         params.put("page", String.valueOf(page));
-        // Computed once for page 1. The listener below captures this value, so refresh and
-        // load-more send it even when page has changed.
+        // Computed for page 1, which refresh also requests. Load-more signs its own page.
         String signature = StringUtil.getsignature(params);
 
         // The dialog is shown only for this first load, but showMessageList dismisses it on every
@@ -102,17 +102,28 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
                 mPresenter.showMessageListData(Integer.parseInt(member_id), page, signature);
                 // Called right after the request call returns, not from showMessageList.
                 recyclerView.refreshComplete();
-                mAdapter.notifyDataSetChanged();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
             }
 
             @Override
             public void onLoadMore() {
                 page++;
-                mPresenter.showMessageListData(Integer.parseInt(member_id), page, signature);
+                mPresenter.showMessageListData(Integer.parseInt(member_id), page, pageSignature());
                 recyclerView.loadMoreComplete();
-                mAdapter.notifyDataSetChanged();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
             }
         });
+    }
+
+    private String pageSignature() {
+        Map<String, String> params = new HashMap<>();
+        params.put("member_id", member_id);
+        params.put("page", String.valueOf(page));
+        return StringUtil.getsignature(params);
     }
 
     @Override
@@ -130,11 +141,15 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
                 findViewById(R.id.iv_no_data1).setVisibility(View.VISIBLE);
             } else {
                 final JSONArray jsonObject1 = jsonResult.getJSONArray("data");
-                messages = new ArrayList<MyMessageBean.DataBean>();
+                if (page == 1 || messages == null) {
+                    messages = new ArrayList<MyMessageBean.DataBean>();
+                    items = new JSONArray();
+                }
                 for (int i = 0; i < jsonObject1.length(); i++) {
                     // Each item must have status, id, create_time and message_title. One missing
                     // key aborts the whole response in the catch.
                     message = jsonObject1.getJSONObject(i);
+                    items.put(message);
                     myMessage = new MyMessageBean.DataBean();
                     String status = StringUtil.handleNullResultForString(message.getString("status"));
                     myMessage.setStatus(status);
@@ -146,9 +161,11 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
                     myMessage.setMessage_title(message_title);
                     messages.add(myMessage);
                 }
-                // The empty image is shown on zero items. Nothing in this class hides it again.
+                // The empty image is shown on zero items and hidden otherwise.
                 if (messages.size() == 0) {
                     findViewById(R.id.iv_no_data1).setVisibility(View.VISIBLE);
+                } else {
+                    findViewById(R.id.iv_no_data1).setVisibility(View.GONE);
                 }
                 //为RecyclerView赋值
                 mAdapter = new MyMessageAdapter(MyMessageActivity.this, messages);
@@ -162,7 +179,7 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
                         try {
                             // Looks up by position in the raw array. messages was built in the
                             // same index order, so the positions match.
-                            JSONObject message = (JSONObject) jsonObject1.get(postion);
+                            JSONObject message = (JSONObject) items.get(postion);
                             Intent intent = new Intent();
                             // id must be a JSON string. The cast is not covered by the
                             // JSONException catch.
