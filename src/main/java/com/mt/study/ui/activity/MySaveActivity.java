@@ -188,11 +188,19 @@ public class MySaveActivity
                 }
 
             }else{
+                if(!isFresh){
+                    mPage -= 1 ;
+                }
                 ToastUtil.showToastShort(msg);
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if(isFresh){
+                recyclerView.refreshComplete();
+            }else {
+                recyclerView.loadMoreComplete();
+            }
         }
     }
 
