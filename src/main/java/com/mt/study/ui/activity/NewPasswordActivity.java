@@ -75,7 +75,7 @@ public class NewPasswordActivity extends BaseActivity<NewPasswordPresenter> impl
     @Override
     public void showNewPasswordResult(String result) {
         // The reply must carry both "code" and "msg". A missing key throws JSONException, which is
-        // only logged, so no toast appears. Only "5001" counts as success, and the page then
+        // logged and shown as a failure toast. Only "5001" counts as success, and the page then
         // closes.
         try {
             JSONObject jsonObject = new JSONObject(result);
@@ -91,6 +91,7 @@ public class NewPasswordActivity extends BaseActivity<NewPasswordPresenter> impl
 
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showToastShort("修改失败");
         }
 
     }
