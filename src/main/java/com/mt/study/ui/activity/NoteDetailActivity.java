@@ -123,11 +123,9 @@ public class NoteDetailActivity extends BaseActivity<CourseNoteUpdatePresenter> 
             JSONObject jsonObject = new JSONObject(result);
             String code = jsonObject.getString("code");
             String msg = jsonObject.getString("msg");
-            // msg is shown for every code. On "5001" it is shown a second time and the page
-            // closes.
+            // msg is shown once for every code. On "5001" the page also closes.
             ToastUtil.showToastShort(msg);
             if ("5001".equals(code)) {
-                ToastUtil.showToastShort(msg);
                 finish();
             }
         } catch (JSONException e) {
