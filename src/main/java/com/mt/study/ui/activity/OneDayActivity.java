@@ -347,7 +347,9 @@ Recyclerview适配器
         LoggerUtil.json(result);
         Gson gson = new Gson();
         OneDayBean dayBean = gson.fromJson(result, OneDayBean.class);
-        answer = dayBean.getData().getAnswer();
+        if (dayBean.getData() != null) {
+            answer = dayBean.getData().getAnswer();
+        }
         if ("5001".equals(dayBean.getCode())) {
             if (1 == dayBean.getData().getJudge()) {
                 showInfoDialog();
