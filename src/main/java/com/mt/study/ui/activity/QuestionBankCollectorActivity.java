@@ -75,6 +75,9 @@ public class QuestionBankCollectorActivity extends BaseActivity<QuestionBankColl
         if (mlist1.size() != 0){
             ll_nodata.setVisibility(View.GONE);
             rvQuestionBankCollector.setVisibility(View.VISIBLE);
+        } else {
+            ll_nodata.setVisibility(View.VISIBLE);
+            rvQuestionBankCollector.setVisibility(View.GONE);
         }
         mList.clear();
         mList.addAll(mlist1);
