@@ -76,13 +76,13 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     public void showRegisterResult(String result) {
         Log.d("RegisterActivity==", result);
-        // getString throws when "code" or "msg" is missing. The exception is only logged, so the
-        // user sees no toast. msg is read before any branch, so a missing msg fails even for the
-        // known codes.
+        // getString throws when "code" is missing. That, or a reply that is not JSON, shows a
+        // generic failure toast. A missing msg reads as an empty string, so the known codes still
+        // show their own message.
         try {
             JSONObject jsonObject = new JSONObject(result);
             String code = jsonObject.getString("code");
-            String msg = jsonObject.getString("msg");
+            String msg = jsonObject.optString("msg");
             // "5001" is the success code. Only success closes the screen. Other codes keep the
             // form so the user can retry.
             if ("5001".equals(code)) {
@@ -100,6 +100,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showToastShort("注册失败");
         }
     }
 
