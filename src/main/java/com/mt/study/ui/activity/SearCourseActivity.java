@@ -172,6 +172,7 @@ public class SearCourseActivity extends BaseActivity<SearchCoursePresenter> impl
             searchHistory.save();
 
             mList.add(searchHistory);
+            tagAdapter.notifyDataChanged();
         }
         searchCourse(keyWord);
     }
