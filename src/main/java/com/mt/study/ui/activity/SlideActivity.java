@@ -42,4 +42,10 @@ public class SlideActivity extends BaseActivity<NullPresenter> implements NullCo
     protected void initData() {
         handler.sendEmptyMessageDelayed(1,1000);
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
