@@ -109,8 +109,8 @@ public class StudyActivity extends BaseActivity<StudyPresenter> implements Study
     public void showChangeStudyResult(String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            // getString throws if "code" or "msg" is missing; the exception is only printed, so
-            // the user sees nothing.
+            // getString throws if "code" or "msg" is missing; the user is then shown a failure
+            // message.
             String code = jsonObject.getString("code");
             String msg = jsonObject.getString("msg");
             // Only code "5001" returns the result and closes the screen; any other code shows msg.
@@ -124,6 +124,7 @@ public class StudyActivity extends BaseActivity<StudyPresenter> implements Study
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showToastShort("修改失败");
         }
     }
 
