@@ -90,14 +90,16 @@ public class TestQuestionsActivity extends BaseActivity<TestQuestionsPresenter> 
     }
 
     /**
-     * Parses the whole response with Gson. A response without a data object leaves data null, and
-     * the next calls throw NullPointerException.
+     * Parses the whole response with Gson. A response without a data object is ignored.
      */
     @SuppressLint("SetTextI18n")
     @Override
     public void showTestQuestionsResult(String result) {
         LoggerUtil.json(result);
         TestQuestionsBean bean = new Gson().fromJson(result, TestQuestionsBean.class);
+        if (bean == null || bean.getData() == null) {
+            return;
+        }
         TestQuestionsBean.DataBean data = bean.getData();
         // The id forwarded to the next screen is the one from the response, not the test_id taken
         // from the intent.
