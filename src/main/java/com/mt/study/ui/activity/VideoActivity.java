@@ -80,6 +80,8 @@ public class VideoActivity extends BaseActivity<VideoPresenter> implements Video
      */
     public static boolean isFree;
     public static boolean isHave;
+    private boolean courseFree;
+    private boolean courseHave;
     private String member_id;
     private LoadingDialog loadingDialog;
 
@@ -185,6 +187,8 @@ public class VideoActivity extends BaseActivity<VideoPresenter> implements Video
     @Override
     protected void onResume() {
         super.onResume();
+        isFree=courseFree;
+        isHave=courseHave;
         mVideoView.resume();
     }
 
@@ -274,7 +278,9 @@ public class VideoActivity extends BaseActivity<VideoPresenter> implements Video
             @Override
             public void onFullScreenClick() {
                 // Uses videoMessage, which only receiveMessage sets.
-                FullScreenVideoActivity.actionTo(VideoActivity.this,videoMessage.getVideoUrl());
+                if(videoMessage!=null){
+                    FullScreenVideoActivity.actionTo(VideoActivity.this,videoMessage.getVideoUrl());
+                }
             }
         });
         controller.setOnstartPlayListener(new StandardVideoController.OnstartPlayListener() {
@@ -282,6 +288,10 @@ public class VideoActivity extends BaseActivity<VideoPresenter> implements Video
             public void onStartPlayClick() {
                 // Playback is allowed for a free course or a joined one. Otherwise a toast asks
                 // the user to sign up first.
+                if(videoMessage==null){
+                    ToastUtil.showToastShort("请先选择课时");
+                    return;
+                }
                 if(isFree){
                     controller.doPauseResume();
                 }else if(isHave){
@@ -408,6 +418,7 @@ public class VideoActivity extends BaseActivity<VideoPresenter> implements Video
             if("5001".equals(code)){
                 // Setting isHave unlocks playback. isPayfor is left as it was.
                 isHave=true;
+                courseHave=true;
                 ToastUtil.showToastShort("报名成功");
                 tv_join.setText("已报名");
             }else{
@@ -506,6 +517,8 @@ public class VideoActivity extends BaseActivity<VideoPresenter> implements Video
             tv_join.setClickable(true);
             tv_join.setBackgroundResource(R.color.blue);
         }
+        courseFree=isFree;
+        courseHave=isHave;
 
 
         if("1".equals(isCollection)){
