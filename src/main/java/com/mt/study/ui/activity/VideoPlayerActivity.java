@@ -497,10 +497,12 @@ public class VideoPlayerActivity extends BaseActivity<VideoPresenter> implements
         if ("1".equals(is_collection)) {
             isHaveSave = true;
             iv_collection.setBackgroundResource(R.drawable.ic_have_save);
+            note_tv_collection.setBackgroundResource(R.drawable.ic_have_save);
             tv_collection.setTextColor(Color.parseColor("#0378E4"));
         } else {
             isHaveSave = false;
             iv_collection.setBackgroundResource(R.drawable.ic_save_logo);
+            note_tv_collection.setBackgroundResource(R.drawable.ic_save_logo);
             tv_collection.setTextColor(Color.parseColor("#90939A"));
         }
 
