@@ -49,9 +49,9 @@ public class AnswerSheetAdapter extends RecyclerView.Adapter<AnswerSheetAdapter.
             i = i + 1;
         }
         if (type.equals("1")) {
-            holder.text1.setText(i + "");
+            holder.text1.setText((position + 1) + "");
         }else {
-            holder.text1.setText((i+radioSize) + "");
+            holder.text1.setText((position + 1 + radioSize) + "");
         }
 
         // The result must be non-null. "1" selects one background, and any other value selects the
