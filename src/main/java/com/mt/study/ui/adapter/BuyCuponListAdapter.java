@@ -1,6 +1,7 @@
 package com.mt.study.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -33,6 +34,7 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
      * hides that row's mark and reports -1.
      */
     private boolean isselect = false;
+    private int selectedPosition = -1;
     private String money;
     private String money2;
     private String livemoney;
@@ -60,6 +62,7 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
     @Override
     public void onBindViewHolder(final CuponViewHoder holder, final int position) {
         final CuponListBean.DataBean bean = list.get(position);
+        holder.blue_select.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
         // Parsed during bind, so a non-numeric condition throws NumberFormatException before the
         // row is shown.
         final float conditiono = Float.parseFloat(bean.getCondition());
@@ -67,6 +70,7 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
         // flag leaves the label as it was bound before.
         if(bean.getFlag().equals("1")){
             holder.isuse.setText("可使用");
+            holder.isuse.setTextColor(holder.isuseColors);
         }else if(bean.getFlag().equals("2")||bean.getFlag().equals("3")){
             holder.isuse.setText("不可使用");
             holder.isuse.setTextColor(Color.parseColor("#FF90939A"));
@@ -93,12 +97,14 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         if (!isselect) {
                             holder.blue_select.setVisibility(View.VISIBLE);
                             isselect = true;
+                            selectedPosition = position;
                             // The listener must be set before any click, since it is called
                             // without a null check.
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);
                             isselect = false;
+                            selectedPosition = -1;
                             // -1 tells the listener that no coupon is selected.
                             onItemClickListener.onItemClick(
                                     -1);
@@ -113,10 +119,12 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         if (!isselect) {
                             holder.blue_select.setVisibility(View.VISIBLE);
                             isselect = true;
+                            selectedPosition = position;
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);
                             isselect = false;
+                            selectedPosition = -1;
                             onItemClickListener.onItemClick(
                                     -1);
                         }
@@ -130,10 +138,12 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         if (!isselect) {
                             holder.blue_select.setVisibility(View.VISIBLE);
                             isselect = true;
+                            selectedPosition = position;
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);
                             isselect = false;
+                            selectedPosition = -1;
                             onItemClickListener.onItemClick(
                                     -1);
                         }
@@ -168,12 +178,14 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
         private final TextView askfor;
         private final ImageView blue_select;
         private final TextView isuse;
+        private final ColorStateList isuseColors;
 
         public CuponViewHoder(View view) {
             super(view);
             money = (TextView) view.findViewById(R.id.cupon_money);
             time = (TextView) view.findViewById(R.id.vaild_time);
             isuse = (TextView) view.findViewById(R.id.cupon_isuse);
+            isuseColors = isuse.getTextColors();
             newperson = (TextView) view.findViewById(R.id.tv_newperson);
             askfor = (TextView) view.findViewById(R.id.tv_askfor);
             blue_select = (ImageView) view.findViewById(R.id.blue_select);
