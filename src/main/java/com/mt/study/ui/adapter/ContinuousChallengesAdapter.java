@@ -2,6 +2,7 @@ package com.mt.study.ui.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,10 @@ public class ContinuousChallengesAdapter extends RecyclerView.Adapter<Continuous
      * Position chosen most recently; -1 means nothing is chosen.
      */
     private int selected = -1;
+    /**
+     * Ticked rows in multi-choice mode, keyed by position.
+     */
+    private final SparseBooleanArray checkedItems = new SparseBooleanArray();
 
     public ContinuousChallengesAdapter(List<ContinuousChallengesBean.DataBean.OptionDataBean> mList, Context mContext) {
         this.mList = mList;
@@ -40,6 +45,11 @@ public class ContinuousChallengesAdapter extends RecyclerView.Adapter<Continuous
      */
     public void setSelection(int selection) {
         this.selected = selection;
+        if (selection == -1) {
+            checkedItems.clear();
+        } else if (choie != 1) {
+            checkedItems.put(selection, !checkedItems.get(selection));
+        }
         notifyDataSetChanged();
     }
 
@@ -63,13 +73,9 @@ public class ContinuousChallengesAdapter extends RecyclerView.Adapter<Continuous
                 holder.tv_letter.setChecked(false);
             }
         } else {
-            // Multi-choice: the selected row flips whatever state its checkbox currently shows,
-            // and other rows keep theirs. A selection of -1 clears every row bound.
-            if (selected == position) {
-                holder.tv_letter.setChecked(!holder.tv_letter.isChecked());
-            }if (selected == -1){
-                holder.tv_letter.setChecked(false);
-            }
+            // Multi-choice: each selection flips that row's stored state, and other rows keep theirs.
+            // A selection of -1 clears every row.
+            holder.tv_letter.setChecked(checkedItems.get(position));
         }
     }
 
