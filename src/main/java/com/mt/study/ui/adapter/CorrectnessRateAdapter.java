@@ -46,15 +46,12 @@ public class CorrectnessRateAdapter extends RecyclerView.Adapter<CorrectnessRate
 
     @Override
     public void onBindViewHolder(@NonNull CorrectnViewHolder holder, final int position) {
-        if(questionList.size()>count){
-            count++;
-        }
+        count = position + 1;
         if(type.equals("1")){
             holder.text1.setText(""+count);
         }else{
             holder.text1.setText(""+(count+radioSize));
         }
-        holder.text1.setText(""+count);
         // A null result is written back as "2" into the shared list. The change persists and is
         // part of the list handed to AnalysisActivity.
         if(questionList.get(position).getResult()==null){
