@@ -1,6 +1,7 @@
 package com.mt.study.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -50,6 +51,7 @@ public class CuponListAdapter extends RecyclerView.Adapter<CuponListAdapter.Cupo
         String flag = bean.getFlag();//优惠券状态 1可使用 2、3不可使用
         if (flag.equals("1")){
              hoder.isuse.setText("可使用");
+             hoder.isuse.setTextColor(hoder.isuseColor);
         }else if (flag.equals("2")||flag.equals("3")){
             hoder.isuse.setText("不可使用");
             hoder.isuse.setTextColor(Color.parseColor("#FF90939A"));
@@ -76,12 +78,14 @@ public class CuponListAdapter extends RecyclerView.Adapter<CuponListAdapter.Cupo
         private final TextView money;//优惠卷金额
         private final TextView newperson;//优惠卷名称
         private final TextView askfor;//满多少钱可用
+        private final ColorStateList isuseColor;//状态文字原有颜色
 
         public CuponViewHoder(View view) {
             super(view);
             money = (TextView) view.findViewById(R.id.cupon_money);
             time = (TextView) view.findViewById(R.id.vaild_time);
             isuse = (TextView) view.findViewById(R.id.cupon_isuse);
+            isuseColor = isuse.getTextColors();
             newperson = (TextView) view.findViewById(R.id.tv_newperson);
             askfor = (TextView) view.findViewById(R.id.tv_askfor);
         }
