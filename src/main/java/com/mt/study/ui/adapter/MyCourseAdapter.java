@@ -67,8 +67,9 @@ public class MyCourseAdapter extends RecyclerView.Adapter<MyCourseAdapter.MyCour
 
 
         // Types "1" to "4" choose both the label and the background. Any other value, including
-        // null, leaves tv_tag as this row was last bound or as the layout sets it.
+        // null, hides tv_tag so a recycled row never shows the previous course's status.
         String type = course.getType();
+        holder.tv_tag.setVisibility(View.VISIBLE);
         if ("1".equals(type)) {
             holder.tv_tag.setText("已报名");
             holder.tv_tag.setBackgroundResource(R.drawable.shap_soild_blue_circle_special);
@@ -81,6 +82,8 @@ public class MyCourseAdapter extends RecyclerView.Adapter<MyCourseAdapter.MyCour
         } else if ("4".equals(type)) {
             holder.tv_tag.setText("已兑换");
             holder.tv_tag.setBackgroundResource(R.drawable.shap_soild_green_circle_special);
+        } else {
+            holder.tv_tag.setVisibility(View.GONE);
         }
 
         // The tag strip is horizontal, and nested scrolling is off so vertical drags go to the
