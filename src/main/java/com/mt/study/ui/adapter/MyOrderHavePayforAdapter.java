@@ -63,7 +63,7 @@ public class MyOrderHavePayforAdapter extends RecyclerView.Adapter<MyOrderHavePa
                 // and "3" open InvoiceIssuedActivity, "0" and "1" open InvoiceShowActivity, and
                 // any other value does nothing.
                 final String invoice_status = list.get(position).getInvoice_status();
-                Log.e("invoiceStatus",invoiceStatus);
+                Log.e("invoiceStatus",String.valueOf(invoice_status));
                 if ("2".equals(invoice_status) || "3".equals(invoice_status)) {
                     Log.e("invoiceStatus",invoice_status);
                     Intent intent = new Intent(context, InvoiceIssuedActivity.class);
@@ -81,6 +81,7 @@ public class MyOrderHavePayforAdapter extends RecyclerView.Adapter<MyOrderHavePa
         });
         // "3" offers an application, "0" means in progress and is not clickable, "1" offers
         // viewing and "2" offers re-applying. Anything else, including null, hides the button.
+        holder.tv_invoice.setVisibility(View.VISIBLE);
         if ("3".equals(invoiceStatus)) {
             holder.tv_invoice.setText("申请发票");
             holder.tv_invoice.setClickable(true);
