@@ -72,6 +72,7 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.ItemViewHolder
             // The answer is comma-separated, e.g. "A,C" gives ["A","C"]; options numbered "A" and
             // "C" get checked. Matching is exact, so " C" would not match.
             answerList = questionDayData.get(0).getData().getAnswer().split(",");
+            holder.tv_letter.setChecked(false);
             for (int i = 0; i < answerList.length; i++) {
                 if (answerList[i].equals(mList.get(position).getOption_number())) {
                     holder.tv_letter.setChecked(true);
