@@ -20,6 +20,7 @@ import com.mt.study.utils.listToString;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -143,7 +144,7 @@ public class ChapterTestFragment extends BaseFragment<QuestionListPresenter>
                     Log.e("onItemClick", integers.toString());
 
                     //升序排序
-                    integers.sort(new Comparator<String>() {
+                    Collections.sort(integers, new Comparator<String>() {
                         @Override
                         public int compare(String o1, String o2) {
                             return o1.compareTo(o2);
