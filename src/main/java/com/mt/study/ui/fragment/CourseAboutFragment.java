@@ -132,12 +132,13 @@ public class CourseAboutFragment extends BaseFragment<CourseAboutPresenter> impl
             }
         }catch (JSONException e) {
             e.printStackTrace();
+            courseAdapter.notifyDataSetChanged();
         }
     }
 
     /**
      * Appends to courses without clearing, so repeated results accumulate. A missing key in any
-     * item stops the loop: earlier items stay in the list, but the adapter is not notified.
+     * item stops the loop: earlier items stay in the list, and the caller notifies the adapter.
      */
     private void setData(JSONArray relatedJsonArray) throws JSONException {
         for (int i = 0; i < relatedJsonArray.length(); i++) {
