@@ -40,9 +40,10 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
     ExpandableListView expand_list;
     /**
      * Static, so all instances share one list. initList replaces it, and onDestroyView clears it
-     * and sets it to null.
+     * and sets it to null when it is still the list this instance created.
      */
     public static List<CourseCatalogue> mList;
+    private List<CourseCatalogue> ownList;
     private CourseCatalogueAdapter catalogueAdapter;
     private Course mCourse;
     private Bean bean;
@@ -100,6 +101,7 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
 
     private void initList() {
         mList = new ArrayList<>();
+        ownList = mList;
         catalogueAdapter = new CourseCatalogueAdapter(getActivity(),mList);
         expand_list.setAdapter(catalogueAdapter);
 
@@ -142,7 +144,7 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if(mList!=null){
+        if(mList!=null&&mList==ownList){
             mList.clear();
             mList=null;
         }
@@ -152,11 +154,13 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
     @Override
     public void showCourseCatalogueResult(String result) {
         bean = new Gson().fromJson(result, Bean.class);
-        // Reads the ids of the first lesson of the first group, so data and its chapter_data must
-        // both be non-empty. This runs before the result code is checked.
-        curriculum_id=bean.getData().get(0).getChapter_data().get(0).getCurriculum_id();
-        catalogue_id=bean.getData().get(0).getChapter_data().get(0).getCatalogue_id();
-        EventBus.getDefault().post(new NoteEvent(curriculum_id,catalogue_id));
+        // Reads the ids of the first lesson of the first group when data and its chapter_data are
+        // both non-empty. This runs before the result code is checked.
+        if(bean.getData()!=null&&!bean.getData().isEmpty()&&bean.getData().get(0).getChapter_data()!=null&&!bean.getData().get(0).getChapter_data().isEmpty()) {
+            curriculum_id=bean.getData().get(0).getChapter_data().get(0).getCurriculum_id();
+            catalogue_id=bean.getData().get(0).getChapter_data().get(0).getCatalogue_id();
+            EventBus.getDefault().post(new NoteEvent(curriculum_id,catalogue_id));
+        }
         try {
             Log.e("Ddddddd",result);
             JSONObject jsonObject = new JSONObject(result);
@@ -211,14 +215,14 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
                 catalogueList.add(detailCatalogue);
             }
             catalogue.setDetailCatalogues(catalogueList);
-            mList.add(catalogue);
+            ownList.add(catalogue);
         }
         catalogueAdapter.notifyDataSetChanged();
         //把第一个视频地址以及播放状态的数据发送出去，以便准备播放
 
 
-        if(mList.size()!=0)  {
-            EventBus.getDefault().post(new MessageEvent(MessageEvent.MESSAGE_PALY_PREPARE,mList.get(0).getDetailCatalogues().get(0)));
+        if(ownList.size()!=0&&!ownList.get(0).getDetailCatalogues().isEmpty())  {
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.MESSAGE_PALY_PREPARE,ownList.get(0).getDetailCatalogues().get(0)));
         }
     }
 }
