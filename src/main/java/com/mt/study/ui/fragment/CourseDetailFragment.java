@@ -115,8 +115,8 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
             JSONObject jsonObject = new JSONObject(result);
             String resultCode = jsonObject.getString("code");
             String message = jsonObject.getString("msg");
-            // Only code "5001" fills the views; other codes show message, and JSON errors are only
-            // logged.
+            // Only code "5001" fills the views; other codes show message, and JSON errors are
+            // logged and reported to the user.
             if ("5001".equals(resultCode)) {
                 JSONObject jsonObject2 = jsonObject.getJSONObject("data");
                 setData(jsonObject2);
@@ -125,6 +125,7 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            showErrorMessage("数据解析失败");
         }
     }
 
