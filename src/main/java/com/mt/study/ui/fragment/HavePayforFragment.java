@@ -48,13 +48,22 @@ public class HavePayforFragment extends BaseFragment<MyOrderPresenter> implement
     }
 
     /**
-     * Returns the same instance on every call once the first one has been created.
+     * Returns the same instance on every call once the first one has been created, until that
+     * instance is destroyed.
      */
     public static HavePayforFragment getInstance() {
         if (havePayforFragment == null) {
             havePayforFragment = new HavePayforFragment();
         }
         return havePayforFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (havePayforFragment == this) {
+            havePayforFragment = null;
+        }
     }
 
     @Override
@@ -116,6 +125,9 @@ public class HavePayforFragment extends BaseFragment<MyOrderPresenter> implement
                     recyclerView.setVisibility(View.VISIBLE);
                 }
             } else {
+                if (!isFresh) {
+                    mPage--;
+                }
                 ToastUtil.showToastShort(msg);
             }
         } catch (JSONException e) {
@@ -125,6 +137,9 @@ public class HavePayforFragment extends BaseFragment<MyOrderPresenter> implement
 
     @Override
     public void showErrorMessage(String s) {
+        if (!isFresh) {
+            mPage--;
+        }
         ToastUtil.showToastShort(s);
     }
 
@@ -209,12 +224,11 @@ public class HavePayforFragment extends BaseFragment<MyOrderPresenter> implement
     }
 
     /**
-     * Asks again for whatever page mPage holds. The reply is handled using the isFresh value left
-     * by the last refresh or load-more.
+     * Reloads from page 1, so the reply replaces the list.
      */
     @Override
     public void onResume() {
         super.onResume();
-        getOrderData();
+        onRefresh();
     }
 }
