@@ -120,6 +120,7 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadFragmentPresent
 
     @Override
     public void showErrorMessage(String s) {
+        ToastUtil.showToastShort(s);
     }
 
 
