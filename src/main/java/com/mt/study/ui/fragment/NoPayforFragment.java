@@ -57,14 +57,22 @@ public class NoPayforFragment extends BaseFragment<MyOrderPresenter> implements 
     private String member_id;
 
     /**
-     * Lazily creates one shared instance. Later calls return the same object, along with its list
-     * and page state.
+     * Lazily creates one shared instance. Later calls, until that instance is destroyed, return the
+     * same object, along with its list and page state.
      */
     public static NoPayforFragment getInstance(){
         if (noPayforFragment ==null){
             noPayforFragment = new NoPayforFragment();
         }
         return noPayforFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (noPayforFragment == this) {
+            noPayforFragment = null;
+        }
     }
 
     @Override
@@ -173,10 +181,19 @@ public class NoPayforFragment extends BaseFragment<MyOrderPresenter> implements 
                     recyclerView.setVisibility(View.VISIBLE);
                 }
             }else {
+                if (!isFresh){
+                    mPage--;
+                }
                 ToastUtil.showToastShort(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (isFresh){
+                recyclerView.refreshComplete();
+            }else {
+                recyclerView.loadMoreComplete();
+                mPage--;
+            }
         }
     }
 
