@@ -123,8 +123,8 @@ public class NoteFragment extends BaseFragment<NotePresenter> implements NoteCon
         map.put("member_id", member_id);
         map.put("curriculum_id", curriculum_id);
         map.put("catalogue_id", catalogue_id);
-        Log.e("DDDDDDDDDDdd", curriculum_id);
-        Log.e("DDDDDDDDDDdd", catalogue_id);
+        Log.e("DDDDDDDDDDdd", String.valueOf(curriculum_id));
+        Log.e("DDDDDDDDDDdd", String.valueOf(catalogue_id));
         String signature = StringUtil.getsignature(map);
         mPresenter.getNoteData(signature, map);
     }
