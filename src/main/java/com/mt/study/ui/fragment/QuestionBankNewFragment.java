@@ -125,6 +125,8 @@ public class QuestionBankNewFragment extends BaseFragment<QuestionBankNewFragmen
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         initEnable(position);
+        //获取章节
+        requestCourseList();
     }
 
     @Override
@@ -139,7 +141,10 @@ public class QuestionBankNewFragment extends BaseFragment<QuestionBankNewFragmen
         LoadDialogUtils.cannelLoadingDialog();
         QuestionBankType questionBankType = new Gson().fromJson(data, QuestionBankType.class);
         beanList = questionBankType.getData();
-        // An empty data list throws at get(0) here.
+        // An empty data list leaves the tab row empty.
+        if (beanList.isEmpty()) {
+            return;
+        }
         dataBeanType = beanList.get(0);
         // Appends rather than replaces. Selecting tab 0 sets class_id, which requestCourseList
         // then sends.
@@ -153,8 +158,9 @@ public class QuestionBankNewFragment extends BaseFragment<QuestionBankNewFragmen
     public void setCourseListResult(String data) {
         Log.e("showRecordResult", data);
         ChapterExercisesBean chapterExercisesBean = new Gson().fromJson(data, ChapterExercisesBean.class);
-        // Appends to mList. isExpand is then sized to the whole list, so the two stay
+        // Replaces the contents of mList. isExpand is then sized to the whole list, so the two stay
         // index-aligned.
+        mList.clear();
         mList.addAll(chapterExercisesBean.getData().getCatalog());
         if (mList.size() == 0) {
             ToastUtil.showToastShort("没有任何试题");
@@ -247,10 +253,10 @@ public class QuestionBankNewFragment extends BaseFragment<QuestionBankNewFragmen
 
     /**
      * Sets the list height to the sum of measured rows, so every group and expanded child shows at
-     * once. dividerHeight is a divider count, not pixels. For example, take 3 groups of 100px
-     * where group 0 has 4 children, giving 3 dividers per group and a count of 9. If one group is
-     * expanded with 2 children of 50px, the height is 400 and the count is 11. With 2px dividers
-     * the result is 400 + 22 = 422px.
+     * once. dividerHeight is a divider count, not pixels. For example, take 3 groups of 100px,
+     * giving one divider per group and a count of 3. If one group is
+     * expanded with 2 children of 50px, the height is 400 and the count is 5. With 2px dividers
+     * the result is 400 + 10 = 410px.
      */
     public void setListHeight(ExpandableListView listView, ChapterExercisesAdapter listAdapter) {
         // No adapter means there are no rows to measure, so the height is left unchanged.
@@ -265,8 +271,8 @@ public class QuestionBankNewFragment extends BaseFragment<QuestionBankNewFragmen
             // it wants.
             groupItem.measure(0, 0);
             totalHeight += groupItem.getMeasuredHeight();
-            // Uses group 0's child count for every group.
-            dividerHeight += listAdapter.getChildrenCount(0) - 1;
+            // One divider per group.
+            dividerHeight += 1;
 
         }
 
@@ -277,7 +283,7 @@ public class QuestionBankNewFragment extends BaseFragment<QuestionBankNewFragmen
                     View listItem = listAdapter.getChildView(j, i, false, null, listView);
                     listItem.measure(0, 0);
                     totalHeight += listItem.getMeasuredHeight();
-                    dividerHeight += listAdapter.getChildrenCount(j) - 1;
+                    dividerHeight += 1;
                 }
             }
         }
