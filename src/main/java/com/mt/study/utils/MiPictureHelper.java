@@ -22,8 +22,17 @@ public class MiPictureHelper {
                 case "com.android.externalstorage.documents":
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 case "com.android.providers.downloads.documents":
+                    if (docId.startsWith("raw:")) {
+                        return docId.substring(4);
+                    }
+                    long id;
+                    try {
+                        id = Long.parseLong(docId);
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                     Uri downloads = ContentUris.withAppendedId(
-                            Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
+                            Uri.parse("content://downloads/public_downloads"), id);
                     return getDataColumn(context, downloads, null, null);
                 case "com.android.providers.media.documents":
                     Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
