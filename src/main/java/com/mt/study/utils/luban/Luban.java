@@ -105,7 +105,7 @@ public class Luban {
         }
         File dir = targetDir != null ? new File(targetDir) : context.getCacheDir();
         dir.mkdirs();
-        File target = new File(dir, System.currentTimeMillis() + ".jpg");
+        File target = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg", dir);
         OutputStream out = new FileOutputStream(target);
         try {
             bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
