@@ -127,7 +127,7 @@ public class CourseTest extends AppTest {
         assertFalse(texts(none).contains("会计基础入门"));
     }
 
-    /** Job 21: a related course opens its own page in place of this one. */
+    /** Job 21: a related course opens its own page in place of this one, whose lessons play once the old page is gone. */
     @Test
     public void openRelatedCourse() throws Exception {
         VideoPlayerActivity page = openMyCourse();
@@ -135,6 +135,14 @@ public class CourseTest extends AppTest {
         VideoPlayerActivity related = next(VideoPlayerActivity.class);
         assertTrue(page.isFinishing());
         await(() -> texts(related).contains("刘老师") && texts(related).contains("第1节 公式与函数"));
+        tap(related, "会计基础入门");
+        VideoPlayerActivity again = next(VideoPlayerActivity.class);
+        await(() -> texts(again).contains("写笔记") && texts(again).contains("第一章 会计概述"));
+        lifecycle().callActivityOnDestroy(related);   // as Android ends a finished page: destroyed, its window gone
+        related.getWindowManager().removeViewImmediate(related.getWindow().getDecorView());
+        tap(again, "第一章 会计概述");
+        tap(again, "第1节 什么是会计");
+        assertTrue(((NiceVideoPlayer) again.findViewById(R.id.nice_video)).isPlaying());
     }
 
     /** Job 22: re-open a course from the watch history. */

@@ -48,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 41-54: the personal centre, from the "my" tab. */
 public class ProfileTest extends AppTest {
@@ -140,8 +141,9 @@ public class ProfileTest extends AppTest {
 
     /** Taps the code button and types the code that the server sent to the phone. */
     private static void typeCode(Activity activity, String phone) {
+        ShadowToast.reset();
         click(activity, R.id.tv_indentify_number);
-        await(() -> server.smsCode(phone) != null);
+        await(() -> server.smsCode(phone) != null && toast() != null);
         type(activity, R.id.et_identify_number, server.smsCode(phone));
     }
 
@@ -272,6 +274,11 @@ public class ProfileTest extends AppTest {
         String phone = "13900000048";
         type(step2, R.id.tv_new_phone, phone);
         typeCode(step2, phone);
+        String code = server.smsCode(phone);
+        type(step2, R.id.et_identify_number, String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
+        assertEquals("短信验证码错误", clickForToast(step2, R.id.bt_confirm));
+        assertFalse(step2.isFinishing());
+        type(step2, R.id.et_identify_number, code);
         click(step2, R.id.bt_confirm);
         back(step1, step2);
         back(edit, step1);
