@@ -497,7 +497,7 @@ public class StandInServer {
         return out;
     }
 
-    /** A course row; title, thumb and price take the key prefix: "" for #11, #14, #18, "curriculum_" for #10, #12, #13. */
+    /** A course row; title, thumb and price take the key prefix that the screen reading it expects, "" or "curriculum_". */
     private JsonObject courseRow(JsonObject c, String p) {
         return o("curriculum_id", s(c, "curriculum_id"), p + "title", s(c, "title"), p + "thumb", media(s(c, "thumb")), p + "price", s(c, "price"),
                 "number", number(c), "types", s(c, "types"), "label_data", titles(c, "labels"));
