@@ -155,7 +155,7 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
     }
 
     /**
-     * login and getBaseMessage take no url argument, so choosing the endpoint is left to the HTTP
+     * login and getBaseMessage take no signature argument, so choosing the endpoint is left to the HTTP
      * helper. Whether the request starts on subscription or earlier depends on that helper's
      * Observable.
      */
@@ -175,103 +175,103 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
     }
 
     /**
-     * From here on, most requests take a target url and a parameter map from the caller. Both are
+     * From here on, most requests take a request signature and a parameter map from the caller. Both are
      * handed to the HTTP helper unchanged, and this class does not copy the map, so later changes
      * by the caller are not guarded against here.
      */
     @Override
-    public Observable<ResponseBody> getIndentifyNumber(String url, Map<String, String> params) {
-        return mHttpHelper.getIndentifyNumber(url, params);
+    public Observable<ResponseBody> getIndentifyNumber(String signature, Map<String, String> params) {
+        return mHttpHelper.getIndentifyNumber(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> loginByPassword(String url, Map<String, String> params) {
-        return mHttpHelper.loginByPassword(url, params);
+    public Observable<ResponseBody> loginByPassword(String signature, Map<String, String> params) {
+        return mHttpHelper.loginByPassword(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> register(String url, Map<String, String> params) {
-        return mHttpHelper.register(url, params);
+    public Observable<ResponseBody> register(String signature, Map<String, String> params) {
+        return mHttpHelper.register(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> searchCourseData(String url, Map<String, String> params) {
-        return mHttpHelper.searchCourseData(url, params);
+    public Observable<ResponseBody> searchCourseData(String signature, Map<String, String> params) {
+        return mHttpHelper.searchCourseData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> loginByIndentifyNumber(String url, Map<String, String> params) {
-        return mHttpHelper.loginByIndentifyNumber(url, params);
+    public Observable<ResponseBody> loginByIndentifyNumber(String signature, Map<String, String> params) {
+        return mHttpHelper.loginByIndentifyNumber(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> changePassword(String url, Map<String, String> params) {
-        return mHttpHelper.changePassword(url, params);
+    public Observable<ResponseBody> changePassword(String signature, Map<String, String> params) {
+        return mHttpHelper.changePassword(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getFindFragmentData(String url, Map<String, String> params) {
-        return mHttpHelper.getFindFragmentData(url, params);
+    public Observable<ResponseBody> getFindFragmentData(String signature, Map<String, String> params) {
+        return mHttpHelper.getFindFragmentData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseDetailData(String url, Map<String, String> params) {
-        return mHttpHelper.getCourseDetailData(url, params);
+    public Observable<ResponseBody> getCourseDetailData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCourseDetailData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseCatalogueData(String url, Map<String, String> params) {
-        return mHttpHelper.getCourseCatalogueData(url, params);
+    public Observable<ResponseBody> getCourseCatalogueData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCourseCatalogueData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseAboutData(String url, Map<String, String> params) {
-        return mHttpHelper.getCourseAboutData(url, params);
+    public Observable<ResponseBody> getCourseAboutData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCourseAboutData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getTypeData(String url, Map<String, String> params) {
-        return mHttpHelper.getTypeData(url, params);
+    public Observable<ResponseBody> getTypeData(String signature, Map<String, String> params) {
+        return mHttpHelper.getTypeData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseMoreData(String url, Map<String, String> params) {
-        return mHttpHelper.getCourseMoreData(url, params);
+    public Observable<ResponseBody> getCourseMoreData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCourseMoreData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getStudyData(String url, Map<String, String> params) {
-        return mHttpHelper.getStudyData(url, params);
+    public Observable<ResponseBody> getStudyData(String signature, Map<String, String> params) {
+        return mHttpHelper.getStudyData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> commitBaseMessage(String url, Map<String, String> params) {
-        return mHttpHelper.commitBaseMessage(url, params);
+    public Observable<ResponseBody> commitBaseMessage(String signature, Map<String, String> params) {
+        return mHttpHelper.commitBaseMessage(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> saveCourseData(String url, Map<String, String> params) {
-        return mHttpHelper.saveCourseData(url, params);
+    public Observable<ResponseBody> saveCourseData(String signature, Map<String, String> params) {
+        return mHttpHelper.saveCourseData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> joinCourseData(String url, Map<String, String> params) {
-        return mHttpHelper.joinCourseData(url, params);
+    public Observable<ResponseBody> joinCourseData(String signature, Map<String, String> params) {
+        return mHttpHelper.joinCourseData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getMyBaseMessageData(String url, Map<String, String> params) {
-        return mHttpHelper.getMyBaseMessageData(url, params);
+    public Observable<ResponseBody> getMyBaseMessageData(String signature, Map<String, String> params) {
+        return mHttpHelper.getMyBaseMessageData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getMiscellaneousInfo(String url, Map<String, String> params) {
-        return mHttpHelper.getMiscellaneousInfo(url, params);
+    public Observable<ResponseBody> getMiscellaneousInfo(String signature, Map<String, String> params) {
+        return mHttpHelper.getMiscellaneousInfo(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getAppVersion(String url, Map<String, String> params) {
-        return mHttpHelper.getAppVersion(url, params);
+    public Observable<ResponseBody> getAppVersion(String signature, Map<String, String> params) {
+        return mHttpHelper.getAppVersion(signature, params);
     }
 
     /**
@@ -279,13 +279,13 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * Each must stay mapped to its own counterpart, since swapping them would still compile.
      */
     @Override
-    public Observable<ResponseBody> changePassword_(String url, Map<String, String> params) {
-        return mHttpHelper.changePassword_(url, params);
+    public Observable<ResponseBody> changePassword_(String signature, Map<String, String> params) {
+        return mHttpHelper.changePassword_(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> changeMessage(String url, Map<String, String> params) {
-        return mHttpHelper.changeMessage(url, params);
+    public Observable<ResponseBody> changeMessage(String signature, Map<String, String> params) {
+        return mHttpHelper.changeMessage(signature, params);
     }
 
     /**
@@ -293,336 +293,336 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * MultipartBody.Part, so the compiler will not catch swapped arguments at a call site.
      */
     @Override
-    public Observable<ResponseBody> uploadHeadImage(MultipartBody.Part useraccount, MultipartBody.Part iccid, MultipartBody.Part docFile) {
-        return mHttpHelper.uploadHeadImage(useraccount, iccid, docFile);
+    public Observable<ResponseBody> uploadHeadImage(MultipartBody.Part signaturePart, MultipartBody.Part randomStrPart, MultipartBody.Part filePart) {
+        return mHttpHelper.uploadHeadImage(signaturePart, randomStrPart, filePart);
     }
 
     @Override
-    public Observable<ResponseBody> showIndentifyByOldAccount(String url, Map<String, String> params) {
-        return mHttpHelper.showIndentifyByOldAccount(url, params);
+    public Observable<ResponseBody> showIndentifyByOldAccount(String signature, Map<String, String> params) {
+        return mHttpHelper.showIndentifyByOldAccount(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> showIndentifyByNewAccount(String url, Map<String, String> params) {
-        return mHttpHelper.showIndentifyByNewAccount(url, params);
+    public Observable<ResponseBody> showIndentifyByNewAccount(String signature, Map<String, String> params) {
+        return mHttpHelper.showIndentifyByNewAccount(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> commitFeedBackData(String url, Map<String, String> params) {
-        return mHttpHelper.commitFeedBackData(url, params);
+    public Observable<ResponseBody> commitFeedBackData(String signature, Map<String, String> params) {
+        return mHttpHelper.commitFeedBackData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> activityCard(String url, Map<String, String> params) {
-        return mHttpHelper.activityCard(url, params);
+    public Observable<ResponseBody> activityCard(String signature, Map<String, String> params) {
+        return mHttpHelper.activityCard(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getMyOrder(String url, Map<String, String> params) {
-        return mHttpHelper.getMyOrder(url, params);
+    public Observable<ResponseBody> getMyOrder(String signature, Map<String, String> params) {
+        return mHttpHelper.getMyOrder(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> cannelOrder(String url, Map<String, String> params) {
-        return mHttpHelper.cannelOrder(url, params);
+    public Observable<ResponseBody> cannelOrder(String signature, Map<String, String> params) {
+        return mHttpHelper.cannelOrder(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getMySaveCourse(String url, Map<String, String> params) {
-        return mHttpHelper.getMySaveCourse(url, params);
+    public Observable<ResponseBody> getMySaveCourse(String signature, Map<String, String> params) {
+        return mHttpHelper.getMySaveCourse(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> cannelSaveCourse(String url, Map<String, String> params) {
-        return mHttpHelper.cannelSaveCourse(url, params);
+    public Observable<ResponseBody> cannelSaveCourse(String signature, Map<String, String> params) {
+        return mHttpHelper.cannelSaveCourse(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> cannelAllSaveCourse(String url, Map<String, String> params) {
-        return mHttpHelper.cannelAllSaveCourse(url, params);
+    public Observable<ResponseBody> cannelAllSaveCourse(String signature, Map<String, String> params) {
+        return mHttpHelper.cannelAllSaveCourse(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> payforCourseData(String url, Map<String, String> params) {
-        return mHttpHelper.payforCourseData(url, params);
+    public Observable<ResponseBody> payforCourseData(String signature, Map<String, String> params) {
+        return mHttpHelper.payforCourseData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> payforCourseMoreData(String url, Map<String, String> params) {
-        return mHttpHelper.payforCourseMoreData(url, params);
+    public Observable<ResponseBody> payforCourseMoreData(String signature, Map<String, String> params) {
+        return mHttpHelper.payforCourseMoreData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> payforByWechat(String url, Map<String, String> params) {
-        return mHttpHelper.payforByWechat(url, params);
+    public Observable<ResponseBody> payforByWechat(String signature, Map<String, String> params) {
+        return mHttpHelper.payforByWechat(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseFragmentData(String url, Map<String, String> params) {
-        return mHttpHelper.getCourseFragmentData(url, params);
+    public Observable<ResponseBody> getCourseFragmentData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCourseFragmentData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseTypeData(String url, Map<String, String> params) {
-        return mHttpHelper.getCourseTypeData(url, params);
+    public Observable<ResponseBody> getCourseTypeData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCourseTypeData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getHistoryData(String url, Map<String, String> params) {
-        return mHttpHelper.getHistoryData(url, params);
+    public Observable<ResponseBody> getHistoryData(String signature, Map<String, String> params) {
+        return mHttpHelper.getHistoryData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getEffictTimeData(String url, Map<String, String> params) {
-        return mHttpHelper.getEffictTimeData(url, params);
+    public Observable<ResponseBody> getEffictTimeData(String signature, Map<String, String> params) {
+        return mHttpHelper.getEffictTimeData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCustomCurseData(String url, Map<String, String> params) {
-        return mHttpHelper.getCustomCurseData(url, params);
+    public Observable<ResponseBody> getCustomCurseData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCustomCurseData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> payforCustomCurse(String url, Map<String, String> params) {
-        return mHttpHelper.payforCustomCurse(url, params);
+    public Observable<ResponseBody> payforCustomCurse(String signature, Map<String, String> params) {
+        return mHttpHelper.payforCustomCurse(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> commitPlayRecordData(String url, Map<String, String> params) {
-        return mHttpHelper.commitPlayRecordData(url, params);
+    public Observable<ResponseBody> commitPlayRecordData(String signature, Map<String, String> params) {
+        return mHttpHelper.commitPlayRecordData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> commitLiveRegistrationOrderData(String url, Map<String, String> params) {
-        return mHttpHelper.commitLiveRegistrationOrderData(url, params);
+    public Observable<ResponseBody> commitLiveRegistrationOrderData(String signature, Map<String, String> params) {
+        return mHttpHelper.commitLiveRegistrationOrderData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getLiveRegistrationOrderData(String url, Map<String, String> params) {
-        return mHttpHelper.getLiveRegistrationOrderData(url, params);
+    public Observable<ResponseBody> getLiveRegistrationOrderData(String signature, Map<String, String> params) {
+        return mHttpHelper.getLiveRegistrationOrderData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getLiveListData(String url, Map<String, String> params) {
-        return mHttpHelper.getLiveListData(url, params);
+    public Observable<ResponseBody> getLiveListData(String signature, Map<String, String> params) {
+        return mHttpHelper.getLiveListData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getRegionData(String url, Map<String, String> params) {
-        return mHttpHelper.getRegionData(url, params);
+    public Observable<ResponseBody> getRegionData(String signature, Map<String, String> params) {
+        return mHttpHelper.getRegionData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCurriculumData(String url, Map<String, String> params) {
-        return mHttpHelper.getCurriculumData(url, params);
+    public Observable<ResponseBody> getCurriculumData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCurriculumData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getFaceToFaceDetailsData(String url, Map<String, String> params) {
-        return mHttpHelper.getFaceToFaceDetailsData(url, params);
+    public Observable<ResponseBody> getFaceToFaceDetailsData(String signature, Map<String, String> params) {
+        return mHttpHelper.getFaceToFaceDetailsData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseRegistrationData(String url, Map<String, String> params) {
-        return mHttpHelper.getCourseRegistrationData(url, params);
+    public Observable<ResponseBody> getCourseRegistrationData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCourseRegistrationData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getFaceToFaceCoursePurchaseData(String url, Map<String, String> params) {
-        return mHttpHelper.getFaceToFaceCoursePurchaseData(url, params);
+    public Observable<ResponseBody> getFaceToFaceCoursePurchaseData(String signature, Map<String, String> params) {
+        return mHttpHelper.getFaceToFaceCoursePurchaseData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getWXPaymentData(String url, Map<String, String> params) {
-        return mHttpHelper.getWXPaymentData(url, params);
+    public Observable<ResponseBody> getWXPaymentData(String signature, Map<String, String> params) {
+        return mHttpHelper.getWXPaymentData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getProposalData(String url, Map<String, String> params) {
-        return mHttpHelper.getProposalData(url, params);
+    public Observable<ResponseBody> getProposalData(String signature, Map<String, String> params) {
+        return mHttpHelper.getProposalData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCacheCoursesData(String url, Map<String, String> params) {
-        return mHttpHelper.getCacheCoursesData(url, params);
+    public Observable<ResponseBody> getCacheCoursesData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCacheCoursesData(signature, params);
     }
 
     /**
-     * This request is described by two int codes and a url instead of a parameter map. The codes
-     * are passed through without any range check.
+     * This request is described by the member id, the page and a signature instead of a parameter
+     * map. The numbers are passed through without any range check.
      */
     @Override
-    public Observable<ResponseBody> getMyMessageData(int classtype, int msgType, String url) {
-        return mHttpHelper.getMyMessageData(classtype, msgType, url);
+    public Observable<ResponseBody> getMyMessageData(int memberId, int page, String signature) {
+        return mHttpHelper.getMyMessageData(memberId, page, signature);
     }
 
     @Override
-    public Observable<ResponseBody> getMessageDetailData(String url, Map<String, String> params) {
-        return mHttpHelper.getMessageDetailData(url, params);
+    public Observable<ResponseBody> getMessageDetailData(String signature, Map<String, String> params) {
+        return mHttpHelper.getMessageDetailData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getOrderInvoiceData(String url, Map<String, String> params) {
-        return mHttpHelper.getOrderInvoiceData(url, params);
+    public Observable<ResponseBody> getOrderInvoiceData(String signature, Map<String, String> params) {
+        return mHttpHelper.getOrderInvoiceData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getFindInvoiceData(String url, Map<String, String> params) {
-        return mHttpHelper.getFindInvoiceData(url, params);
+    public Observable<ResponseBody> getFindInvoiceData(String signature, Map<String, String> params) {
+        return mHttpHelper.getFindInvoiceData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getSaveInvoiceData(String url, Map<String, String> params) {
-        return mHttpHelper.getSaveInvoiceData(url, params);
+    public Observable<ResponseBody> getSaveInvoiceData(String signature, Map<String, String> params) {
+        return mHttpHelper.getSaveInvoiceData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCreateInvoiceData(String url, Map<String, String> params) {
-        return mHttpHelper.getCreateInvoiceData(url, params);
+    public Observable<ResponseBody> getCreateInvoiceData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCreateInvoiceData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getfinishInvoiceData(String url, Map<String, String> params) {
-        return mHttpHelper.getfinishInvoiceData(url, params);
+    public Observable<ResponseBody> getfinishInvoiceData(String signature, Map<String, String> params) {
+        return mHttpHelper.getfinishInvoiceData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCuponData(String url, Map<String, String> params) {
-        return mHttpHelper.getCuponData(url, params);
+    public Observable<ResponseBody> getCuponData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCuponData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getTypeQuestionBankFragmentData(String url, Map<String, String> params) {
-        return mHttpHelper.getTypeQuestionBankFragmentData(url, params);
+    public Observable<ResponseBody> getTypeQuestionBankFragmentData(String signature, Map<String, String> params) {
+        return mHttpHelper.getTypeQuestionBankFragmentData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getQuestionBankFragmentData(String url, Map<String, String> params) {
-        return mHttpHelper.getQuestionBankFragmentData(url, params);
+    public Observable<ResponseBody> getQuestionBankFragmentData(String signature, Map<String, String> params) {
+        return mHttpHelper.getQuestionBankFragmentData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getOneDayData(String url, Map<String, String> params) {
-        return mHttpHelper.getOneDayData(url, params);
+    public Observable<ResponseBody> getOneDayData(String signature, Map<String, String> params) {
+        return mHttpHelper.getOneDayData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getOneDayVerificationData(String url, Map<String, String> params) {
-        return mHttpHelper.getOneDayVerificationData(url, params);
+    public Observable<ResponseBody> getOneDayVerificationData(String signature, Map<String, String> params) {
+        return mHttpHelper.getOneDayVerificationData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getContinuousChallengesData(String url, Map<String, String> params) {
-        return mHttpHelper.getContinuousChallengesData(url, params);
+    public Observable<ResponseBody> getContinuousChallengesData(String signature, Map<String, String> params) {
+        return mHttpHelper.getContinuousChallengesData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getContinuousChallengesVerificationData(String url, Map<String, String> params) {
-        return mHttpHelper.getContinuousChallengesVerificationData(url, params);
+    public Observable<ResponseBody> getContinuousChallengesVerificationData(String signature, Map<String, String> params) {
+        return mHttpHelper.getContinuousChallengesVerificationData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getMistakesCollectionData(String url, Map<String, String> params) {
-        return mHttpHelper.getMistakesCollectionData(url, params);
+    public Observable<ResponseBody> getMistakesCollectionData(String signature, Map<String, String> params) {
+        return mHttpHelper.getMistakesCollectionData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getMistakesCollectionRemoveData(String url, Map<String, String> params) {
-        return mHttpHelper.getMistakesCollectionRemoveData(url, params);
+    public Observable<ResponseBody> getMistakesCollectionRemoveData(String signature, Map<String, String> params) {
+        return mHttpHelper.getMistakesCollectionRemoveData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCollectionData(String url, Map<String, String> params) {
-        return mHttpHelper.getCollectionData(url, params);
+    public Observable<ResponseBody> getCollectionData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCollectionData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCollectionListData(String url, Map<String, String> params) {
-        return mHttpHelper.getCollectionListData(url, params);
+    public Observable<ResponseBody> getCollectionListData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCollectionListData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getChapterExerciseData(String url, Map<String, String> params) {
-        return mHttpHelper.getChapterExerciseData(url, params);
+    public Observable<ResponseBody> getChapterExerciseData(String signature, Map<String, String> params) {
+        return mHttpHelper.getChapterExerciseData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getChapterExerciseDetailsData(String url, Map<String, String> params) {
-        return mHttpHelper.getChapterExerciseDetailsData(url, params);
+    public Observable<ResponseBody> getChapterExerciseDetailsData(String signature, Map<String, String> params) {
+        return mHttpHelper.getChapterExerciseDetailsData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getChapterExerciseDetailsAnswerData(String url, Map<String, String> params) {
-        return mHttpHelper.getChapterExerciseDetailsAnswerData(url, params);
+    public Observable<ResponseBody> getChapterExerciseDetailsAnswerData(String signature, Map<String, String> params) {
+        return mHttpHelper.getChapterExerciseDetailsAnswerData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getSimulatedTestData(String url, Map<String, String> params) {
-        return mHttpHelper.getSimulatedTestData(url, params);
+    public Observable<ResponseBody> getSimulatedTestData(String signature, Map<String, String> params) {
+        return mHttpHelper.getSimulatedTestData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getTestQuestionsData(String url, Map<String, String> params) {
-        return mHttpHelper.getTestQuestionsData(url, params);
+    public Observable<ResponseBody> getTestQuestionsData(String signature, Map<String, String> params) {
+        return mHttpHelper.getTestQuestionsData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCalendarYearData(String url, Map<String, String> params) {
-        return mHttpHelper.getCalendarYearData(url, params);
+    public Observable<ResponseBody> getCalendarYearData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCalendarYearData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getCalendarYearVerificationData(String url, Map<String, String> params) {
-        return mHttpHelper.getCalendarYearVerificationData(url, params);
+    public Observable<ResponseBody> getCalendarYearVerificationData(String signature, Map<String, String> params) {
+        return mHttpHelper.getCalendarYearVerificationData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getRecordData(String url, Map<String, String> params) {
-        return mHttpHelper.getRecordData(url, params);
+    public Observable<ResponseBody> getRecordData(String signature, Map<String, String> params) {
+        return mHttpHelper.getRecordData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getAddNoteData(String url, Map<String, String> params) {
-        return mHttpHelper.getAddNoteData(url, params);
+    public Observable<ResponseBody> getAddNoteData(String signature, Map<String, String> params) {
+        return mHttpHelper.getAddNoteData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getSeeNoteData(String url, Map<String, String> params) {
-        return mHttpHelper.getSeeNoteData(url, params);
+    public Observable<ResponseBody> getSeeNoteData(String signature, Map<String, String> params) {
+        return mHttpHelper.getSeeNoteData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getMyNoteData(String url, Map<String, String> params) {
-        return mHttpHelper.getMyNoteData(url, params);
+    public Observable<ResponseBody> getMyNoteData(String signature, Map<String, String> params) {
+        return mHttpHelper.getMyNoteData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getFabulousNoteData(String url, Map<String, String> params) {
-        return mHttpHelper.getFabulousNoteData(url, params);
+    public Observable<ResponseBody> getFabulousNoteData(String signature, Map<String, String> params) {
+        return mHttpHelper.getFabulousNoteData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getUpdateUserNoteData(String url, Map<String, String> params) {
-        return mHttpHelper.getUpdateUserNoteData(url, params);
+    public Observable<ResponseBody> getUpdateUserNoteData(String signature, Map<String, String> params) {
+        return mHttpHelper.getUpdateUserNoteData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getSignData(String url, Map<String, String> params) {
-        return mHttpHelper.getSignData(url, params);
+    public Observable<ResponseBody> getSignData(String signature, Map<String, String> params) {
+        return mHttpHelper.getSignData(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getClassteacherList(String url, Map<String, String> params) {
-        return mHttpHelper.getClassteacherList(url, params);
+    public Observable<ResponseBody> getClassteacherList(String signature, Map<String, String> params) {
+        return mHttpHelper.getClassteacherList(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> getSubmitChapterAnswer(String url, Map<String, String> params) {
-        return mHttpHelper.getSubmitChapterAnswer(url, params);
+    public Observable<ResponseBody> getSubmitChapterAnswer(String signature, Map<String, String> params) {
+        return mHttpHelper.getSubmitChapterAnswer(signature, params);
     }
 
     @Override
-    public Observable<ResponseBody> saveTestProcessData(String url, Map<String, String> params) {
-        return mHttpHelper.saveTestProcessData(url, params);
+    public Observable<ResponseBody> saveTestProcessData(String signature, Map<String, String> params) {
+        return mHttpHelper.saveTestProcessData(signature, params);
     }
 }

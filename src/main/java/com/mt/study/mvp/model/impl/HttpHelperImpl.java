@@ -27,465 +27,465 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public Observable<ResponseBody> getBaseMessage(Map<String, String> loadPushTrajectory) {
-        return mRetrofitService.getBaseMessage(loadPushTrajectory);
+    public Observable<ResponseBody> getBaseMessage(Map<String, String> options) {
+        return mRetrofitService.getBaseMessage(options);
     }
 
     @Override
-    public Observable<ResponseBody> getMyFragmentMessage(Map<String, String> userId) {
-        return mRetrofitService.getMyFragmentMessage(userId);
+    public Observable<ResponseBody> getMyFragmentMessage(Map<String, String> options) {
+        return mRetrofitService.getMyFragmentMessage(options);
     }
 
     @Override
-    public Observable<ResponseBody> getIndentifyNumber(String cookie, Map<String, String> userPhone) {
-        return mRetrofitService.getIndentifyNumber(cookie, userPhone);
+    public Observable<ResponseBody> getIndentifyNumber(String signature, Map<String, String> options) {
+        return mRetrofitService.getIndentifyNumber(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> loginByPassword(String cookie, Map<String, String> userPhone) {
-        return mRetrofitService.loginByPassword(cookie, userPhone);
+    public Observable<ResponseBody> loginByPassword(String signature, Map<String, String> options) {
+        return mRetrofitService.loginByPassword(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> register(String cookie, Map<String, String> userPhone) {
-        return mRetrofitService.register(cookie, userPhone);
+    public Observable<ResponseBody> register(String signature, Map<String, String> options) {
+        return mRetrofitService.register(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> loginByIndentifyNumber(String cookie, Map<String, String> userPhone) {
-        return mRetrofitService.loginByIndentifyNumber(cookie, userPhone);
+    public Observable<ResponseBody> loginByIndentifyNumber(String signature, Map<String, String> options) {
+        return mRetrofitService.loginByIndentifyNumber(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> changePassword(String cookie, Map<String, String> userPhone) {
-        return mRetrofitService.changePassword(cookie, userPhone);
+    public Observable<ResponseBody> changePassword(String signature, Map<String, String> options) {
+        return mRetrofitService.changePassword(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getFindFragmentData(String cookie, Map<String, String> userId) {
-        return mRetrofitService.getFindFragmentData(cookie, userId);
+    public Observable<ResponseBody> getFindFragmentData(String signature, Map<String, String> options) {
+        return mRetrofitService.getFindFragmentData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseDetailData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCourseDetailData(cookie, options);
+    public Observable<ResponseBody> getCourseDetailData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCourseDetailData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseCatalogueData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCourseCatalogueData(cookie, options);
+    public Observable<ResponseBody> getCourseCatalogueData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCourseCatalogueData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseAboutData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCourseAboutData(cookie, options);
+    public Observable<ResponseBody> getCourseAboutData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCourseAboutData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getTypeData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getTypeData(cookie, options);
+    public Observable<ResponseBody> getTypeData(String signature, Map<String, String> options) {
+        return mRetrofitService.getTypeData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseMoreData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCourseMoreData(cookie, options);
+    public Observable<ResponseBody> getCourseMoreData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCourseMoreData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getStudyData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getStudyData(cookie, options);
+    public Observable<ResponseBody> getStudyData(String signature, Map<String, String> options) {
+        return mRetrofitService.getStudyData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> commitBaseMessage(String cookie, Map<String, String> options) {
-        return mRetrofitService.commitBaseMessage(cookie, options);
+    public Observable<ResponseBody> commitBaseMessage(String signature, Map<String, String> options) {
+        return mRetrofitService.commitBaseMessage(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> saveCourseData(String cookie, Map<String, String> options) {
-        return mRetrofitService.saveCourseData(cookie, options);
+    public Observable<ResponseBody> saveCourseData(String signature, Map<String, String> options) {
+        return mRetrofitService.saveCourseData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> joinCourseData(String cookie, Map<String, String> options) {
-        return mRetrofitService.joinCourseData(cookie, options);
+    public Observable<ResponseBody> joinCourseData(String signature, Map<String, String> options) {
+        return mRetrofitService.joinCourseData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMyBaseMessageData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMyBaseMessageData(cookie, options);
+    public Observable<ResponseBody> getMyBaseMessageData(String signature, Map<String, String> options) {
+        return mRetrofitService.getMyBaseMessageData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMiscellaneousInfo(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMiscellaneousInfo(cookie, options);
+    public Observable<ResponseBody> getMiscellaneousInfo(String signature, Map<String, String> options) {
+        return mRetrofitService.getMiscellaneousInfo(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> changePassword_(String cookie, Map<String, String> options) {
-        return mRetrofitService.changePassword_(cookie, options);
+    public Observable<ResponseBody> changePassword_(String signature, Map<String, String> options) {
+        return mRetrofitService.changePassword_(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> changeMessage(String cookie, Map<String, String> options) {
-        return mRetrofitService.changeMessage(cookie, options);
+    public Observable<ResponseBody> changeMessage(String signature, Map<String, String> options) {
+        return mRetrofitService.changeMessage(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> uploadHeadImage(MultipartBody.Part head, MultipartBody.Part body, MultipartBody.Part userId) {
-        return mRetrofitService.uploadPicture(head, body, userId);
+    public Observable<ResponseBody> uploadHeadImage(MultipartBody.Part signaturePart, MultipartBody.Part randomStrPart, MultipartBody.Part filePart) {
+        return mRetrofitService.uploadPicture(signaturePart, randomStrPart, filePart);
     }
 
     @Override
-    public Observable<ResponseBody> showIndentifyByOldAccount(String cookie, Map<String, String> options) {
-        return mRetrofitService.showIndentifyByOldAccount(cookie, options);
+    public Observable<ResponseBody> showIndentifyByOldAccount(String signature, Map<String, String> options) {
+        return mRetrofitService.showIndentifyByOldAccount(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> showIndentifyByNewAccount(String cookie,  Map<String, String> options) {
-        return mRetrofitService.showIndentifyByNewAccount(cookie, options);
+    public Observable<ResponseBody> showIndentifyByNewAccount(String signature,  Map<String, String> options) {
+        return mRetrofitService.showIndentifyByNewAccount(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> commitFeedBackData(String cookie, Map<String, String> options) {
-        return mRetrofitService.commitFeedBackData(cookie, options);
+    public Observable<ResponseBody> commitFeedBackData(String signature, Map<String, String> options) {
+        return mRetrofitService.commitFeedBackData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> activityCard(String cookie, Map<String, String> options) {
-        return mRetrofitService.activityCard(cookie, options);
+    public Observable<ResponseBody> activityCard(String signature, Map<String, String> options) {
+        return mRetrofitService.activityCard(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMyOrder(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMyOrder(cookie, options);
+    public Observable<ResponseBody> getMyOrder(String signature, Map<String, String> options) {
+        return mRetrofitService.getMyOrder(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> cannelOrder(String cookie, Map<String, String> options) {
-        return mRetrofitService.cannelOrder(cookie, options);
+    public Observable<ResponseBody> cannelOrder(String signature, Map<String, String> options) {
+        return mRetrofitService.cannelOrder(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMySaveCourse(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMySaveCourse(cookie, options);
+    public Observable<ResponseBody> getMySaveCourse(String signature, Map<String, String> options) {
+        return mRetrofitService.getMySaveCourse(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> cannelSaveCourse(String cookie, Map<String, String> options) {
-        return mRetrofitService.cannelSaveCourse(cookie, options);
+    public Observable<ResponseBody> cannelSaveCourse(String signature, Map<String, String> options) {
+        return mRetrofitService.cannelSaveCourse(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> cannelAllSaveCourse(String cookie, Map<String, String> options) {
-        return mRetrofitService.cannelAllSaveCourse(cookie, options);
+    public Observable<ResponseBody> cannelAllSaveCourse(String signature, Map<String, String> options) {
+        return mRetrofitService.cannelAllSaveCourse(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> payforByWechat(String cookie, Map<String, String> options) {
-        return mRetrofitService.payforByWechat(cookie, options);
+    public Observable<ResponseBody> payforByWechat(String signature, Map<String, String> options) {
+        return mRetrofitService.payforByWechat(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> searchCourseData(String cookie, Map<String, String> options) {
-        return mRetrofitService.searchCourseData(cookie, options);
+    public Observable<ResponseBody> searchCourseData(String signature, Map<String, String> options) {
+        return mRetrofitService.searchCourseData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> payforCourseData(String cookie,  Map<String, String> options) {
-        return mRetrofitService.payforCourseData(cookie, options);
+    public Observable<ResponseBody> payforCourseData(String signature,  Map<String, String> options) {
+        return mRetrofitService.payforCourseData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> payforCourseMoreData(String cookie, Map<String, String> options) {
-        return mRetrofitService.payforCourseMoreData(cookie, options);
+    public Observable<ResponseBody> payforCourseMoreData(String signature, Map<String, String> options) {
+        return mRetrofitService.payforCourseMoreData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseFragmentData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCourseFragmentData(cookie, options);
+    public Observable<ResponseBody> getCourseFragmentData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCourseFragmentData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseTypeData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCourseTypeData(cookie, options);
+    public Observable<ResponseBody> getCourseTypeData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCourseTypeData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getHistoryData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getHistoryData(cookie, options);
+    public Observable<ResponseBody> getHistoryData(String signature, Map<String, String> options) {
+        return mRetrofitService.getHistoryData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getEffictTimeData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getEffictTimeData(cookie,options);
+    public Observable<ResponseBody> getEffictTimeData(String signature, Map<String, String> options) {
+        return mRetrofitService.getEffictTimeData(signature,options);
     }
 
     /**
      * 获取定制课程的数据
      */
     @Override
-    public Observable<ResponseBody> getCustomCurseData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCustomCurseData(cookie, options);
+    public Observable<ResponseBody> getCustomCurseData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCustomCurseData(signature, options);
     }
 
     /**
      * 定制课程支付
      * */
     @Override
-    public Observable<ResponseBody> payforCustomCurse(String cookie, Map<String, String> options) {
-        return mRetrofitService.payforCustomCurse(cookie, options);
+    public Observable<ResponseBody> payforCustomCurse(String signature, Map<String, String> options) {
+        return mRetrofitService.payforCustomCurse(signature, options);
     }
 
     /**
      * 提交播放记录
      */
     @Override
-    public Observable<ResponseBody> commitPlayRecordData(String cookie, Map<String, String> options) {
-        return mRetrofitService.commitPlayRecordData(cookie, options);
+    public Observable<ResponseBody> commitPlayRecordData(String signature, Map<String, String> options) {
+        return mRetrofitService.commitPlayRecordData(signature, options);
     }
 
     /**
      * 生成直播课程的订单
      */
     @Override
-    public Observable<ResponseBody> commitLiveRegistrationOrderData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getLiveRegistrationOrder(cookie, options);
+    public Observable<ResponseBody> commitLiveRegistrationOrderData(String signature, Map<String, String> options) {
+        return mRetrofitService.getLiveRegistrationOrder(signature, options);
     }
 
     /**
      * 获取直播课程的订单
      */
     @Override
-    public Observable<ResponseBody> getLiveRegistrationOrderData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getLiveOrder(cookie, options);
+    public Observable<ResponseBody> getLiveRegistrationOrderData(String signature, Map<String, String> options) {
+        return mRetrofitService.getLiveOrder(signature, options);
     }
 
     /**
      * 获取直播课程的列表
      */
     @Override
-    public Observable<ResponseBody> getLiveListData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getLiveList(cookie, options);
+    public Observable<ResponseBody> getLiveListData(String signature, Map<String, String> options) {
+        return mRetrofitService.getLiveList(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getRegionData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getRegion(cookie, options);
+    public Observable<ResponseBody> getRegionData(String signature, Map<String, String> options) {
+        return mRetrofitService.getRegion(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCurriculumData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCurriculum(cookie, options);
+    public Observable<ResponseBody> getCurriculumData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCurriculum(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getFaceToFaceDetailsData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getFaceToFaceDetails(cookie, options);
+    public Observable<ResponseBody> getFaceToFaceDetailsData(String signature, Map<String, String> options) {
+        return mRetrofitService.getFaceToFaceDetails(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCourseRegistrationData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCourseRegistration(cookie, options);
+    public Observable<ResponseBody> getCourseRegistrationData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCourseRegistration(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getFaceToFaceCoursePurchaseData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getFaceToFaceCoursePurchase(cookie, options);
+    public Observable<ResponseBody> getFaceToFaceCoursePurchaseData(String signature, Map<String, String> options) {
+        return mRetrofitService.getFaceToFaceCoursePurchase(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getWXPaymentData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getWXpayment(cookie, options);
+    public Observable<ResponseBody> getWXPaymentData(String signature, Map<String, String> options) {
+        return mRetrofitService.getWXpayment(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getProposalData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getProposal(cookie, options);
+    public Observable<ResponseBody> getProposalData(String signature, Map<String, String> options) {
+        return mRetrofitService.getProposal(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCacheCoursesData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCacheCourses(cookie, options);
+    public Observable<ResponseBody> getCacheCoursesData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCacheCourses(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getAppVersion(String cookie, Map<String, String> options) {
-        return mRetrofitService.getAppVersion(cookie, options);
+    public Observable<ResponseBody> getAppVersion(String signature, Map<String, String> options) {
+        return mRetrofitService.getAppVersion(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMyMessageData(int page, int rowsInPage, String keywords) {
-        return mRetrofitService.getMyMessageList(page,rowsInPage,keywords);
+    public Observable<ResponseBody> getMyMessageData(int memberId, int page, String signature) {
+        return mRetrofitService.getMyMessageList(memberId,page,signature);
     }
 
     @Override
-    public Observable<ResponseBody> getMessageDetailData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMessageDetail(cookie, options);
+    public Observable<ResponseBody> getMessageDetailData(String signature, Map<String, String> options) {
+        return mRetrofitService.getMessageDetail(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getOrderInvoiceData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getOrderInvoice(cookie, options);
+    public Observable<ResponseBody> getOrderInvoiceData(String signature, Map<String, String> options) {
+        return mRetrofitService.getOrderInvoice(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getFindInvoiceData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getFindInvoice(cookie, options);
+    public Observable<ResponseBody> getFindInvoiceData(String signature, Map<String, String> options) {
+        return mRetrofitService.getFindInvoice(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getSaveInvoiceData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getSaveInvoice(cookie, options);
+    public Observable<ResponseBody> getSaveInvoiceData(String signature, Map<String, String> options) {
+        return mRetrofitService.getSaveInvoice(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCreateInvoiceData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCreateInvoice(cookie, options);
+    public Observable<ResponseBody> getCreateInvoiceData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCreateInvoice(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getfinishInvoiceData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getfinishInvoice(cookie, options);
+    public Observable<ResponseBody> getfinishInvoiceData(String signature, Map<String, String> options) {
+        return mRetrofitService.getfinishInvoice(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getTypeQuestionBankFragmentData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getTypeQuestionBankFragmentData(cookie, options);
+    public Observable<ResponseBody> getTypeQuestionBankFragmentData(String signature, Map<String, String> options) {
+        return mRetrofitService.getTypeQuestionBankFragmentData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getQuestionBankFragmentData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getQuestionBankFragmentData(cookie, options);
+    public Observable<ResponseBody> getQuestionBankFragmentData(String signature, Map<String, String> options) {
+        return mRetrofitService.getQuestionBankFragmentData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getOneDayData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getOneDayData(cookie, options);
+    public Observable<ResponseBody> getOneDayData(String signature, Map<String, String> options) {
+        return mRetrofitService.getOneDayData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getOneDayVerificationData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getOneDayVerificationData(cookie, options);
+    public Observable<ResponseBody> getOneDayVerificationData(String signature, Map<String, String> options) {
+        return mRetrofitService.getOneDayVerificationData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getContinuousChallengesData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getContinuousChallengesData(cookie, options);
+    public Observable<ResponseBody> getContinuousChallengesData(String signature, Map<String, String> options) {
+        return mRetrofitService.getContinuousChallengesData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getContinuousChallengesVerificationData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getContinuousChallengesVerificationData(cookie, options);
+    public Observable<ResponseBody> getContinuousChallengesVerificationData(String signature, Map<String, String> options) {
+        return mRetrofitService.getContinuousChallengesVerificationData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMistakesCollectionData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMistakesCollectionData(cookie, options);
+    public Observable<ResponseBody> getMistakesCollectionData(String signature, Map<String, String> options) {
+        return mRetrofitService.getMistakesCollectionData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMistakesCollectionRemoveData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMistakesCollectionRemoveData(cookie, options);
+    public Observable<ResponseBody> getMistakesCollectionRemoveData(String signature, Map<String, String> options) {
+        return mRetrofitService.getMistakesCollectionRemoveData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getChapterExerciseData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getChapterExercisesData(cookie, options);
+    public Observable<ResponseBody> getChapterExerciseData(String signature, Map<String, String> options) {
+        return mRetrofitService.getChapterExercisesData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getChapterExerciseDetailsData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getChapterExerciseDetailsData(cookie, options);
+    public Observable<ResponseBody> getChapterExerciseDetailsData(String signature, Map<String, String> options) {
+        return mRetrofitService.getChapterExerciseDetailsData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getChapterExerciseDetailsAnswerData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getChapterExerciseDetailsAnswerData(cookie, options);
+    public Observable<ResponseBody> getChapterExerciseDetailsAnswerData(String signature, Map<String, String> options) {
+        return mRetrofitService.getChapterExerciseDetailsAnswerData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getSimulatedTestData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getSimulatedTestData(cookie, options);
+    public Observable<ResponseBody> getSimulatedTestData(String signature, Map<String, String> options) {
+        return mRetrofitService.getSimulatedTestData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getTestQuestionsData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getTestQuestionsData(cookie, options);
+    public Observable<ResponseBody> getTestQuestionsData(String signature, Map<String, String> options) {
+        return mRetrofitService.getTestQuestionsData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCalendarYearData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCalendarYearData(cookie, options);
+    public Observable<ResponseBody> getCalendarYearData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCalendarYearData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCalendarYearVerificationData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCalendarYearVerificationData(cookie, options);
+    public Observable<ResponseBody> getCalendarYearVerificationData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCalendarYearVerificationData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getRecordData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getRecordData(cookie, options);
+    public Observable<ResponseBody> getRecordData(String signature, Map<String, String> options) {
+        return mRetrofitService.getRecordData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getAddNoteData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getAddNoteData(cookie, options);
+    public Observable<ResponseBody> getAddNoteData(String signature, Map<String, String> options) {
+        return mRetrofitService.getAddNoteData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getSeeNoteData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getSeeNoteData(cookie, options);
+    public Observable<ResponseBody> getSeeNoteData(String signature, Map<String, String> options) {
+        return mRetrofitService.getSeeNoteData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getMyNoteData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getMyNoteData(cookie, options);
+    public Observable<ResponseBody> getMyNoteData(String signature, Map<String, String> options) {
+        return mRetrofitService.getMyNoteData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getFabulousNoteData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getFabulousNoteData(cookie, options);
+    public Observable<ResponseBody> getFabulousNoteData(String signature, Map<String, String> options) {
+        return mRetrofitService.getFabulousNoteData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getUpdateUserNoteData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getUpdateUserNoteData(cookie, options);
+    public Observable<ResponseBody> getUpdateUserNoteData(String signature, Map<String, String> options) {
+        return mRetrofitService.getUpdateUserNoteData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCollectionData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCollectionData(cookie, options);
+    public Observable<ResponseBody> getCollectionData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCollectionData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCollectionListData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCollectionListData(cookie, options);
+    public Observable<ResponseBody> getCollectionListData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCollectionListData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getCuponData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getCuponList(cookie, options);
+    public Observable<ResponseBody> getCuponData(String signature, Map<String, String> options) {
+        return mRetrofitService.getCuponList(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getSignData(String cookie, Map<String, String> options) {
-        return mRetrofitService.getSignData(cookie, options);
+    public Observable<ResponseBody> getSignData(String signature, Map<String, String> options) {
+        return mRetrofitService.getSignData(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getClassteacherList(String cookie, Map<String, String> options) {
-        return mRetrofitService.getClassteacherList(cookie, options);
+    public Observable<ResponseBody> getClassteacherList(String signature, Map<String, String> options) {
+        return mRetrofitService.getClassteacherList(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> getSubmitChapterAnswer(String cookie, Map<String, String> options) {
-        return mRetrofitService.getSubmitChapterAnswer(cookie, options);
+    public Observable<ResponseBody> getSubmitChapterAnswer(String signature, Map<String, String> options) {
+        return mRetrofitService.getSubmitChapterAnswer(signature, options);
     }
 
     @Override
-    public Observable<ResponseBody> saveTestProcessData(String cookie, Map<String, String> options) {
-        return mRetrofitService.saveTestProcessData(cookie, options);
+    public Observable<ResponseBody> saveTestProcessData(String signature, Map<String, String> options) {
+        return mRetrofitService.saveTestProcessData(signature, options);
     }
 }

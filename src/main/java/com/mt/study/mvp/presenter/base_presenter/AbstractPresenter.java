@@ -17,7 +17,7 @@ public interface AbstractPresenter<T extends AbstractView> {
      */
     void addRxBindingSubscribe(Disposable disposable);
 
-    boolean isExistence(String linkurl);
+    boolean isExistence(String key);
 
     void deleteAllUserMessage();
 

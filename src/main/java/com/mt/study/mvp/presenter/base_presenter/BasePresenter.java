@@ -95,8 +95,8 @@ public class BasePresenter<T extends AbstractView> implements AbstractPresenter<
     }
 
     @Override
-    public boolean isExistence(String linkurl) {
-        return mDataManager.isExistence(linkurl);
+    public boolean isExistence(String key) {
+        return mDataManager.isExistence(key);
     }
 
     //课程列表

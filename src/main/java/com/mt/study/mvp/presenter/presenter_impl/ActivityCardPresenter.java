@@ -33,11 +33,11 @@ public class ActivityCardPresenter extends BasePresenter<ActivityCardContract.Vi
      * reporting to the view.
      */
     @Override
-    public void activityCard(String url,Map<String,String> map) {
+    public void activityCard(String signature,Map<String,String> map) {
         getView().showDialog();
         // The request runs on the io scheduler and the callbacks run on the Android main thread,
         // because they touch the view.
-        addSubscribe(dataManager.activityCard(url,map)
+        addSubscribe(dataManager.activityCard(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -63,8 +63,8 @@ public class ActivityCardPresenter extends BasePresenter<ActivityCardContract.Vi
      * Unlike activityCard, this opens no dialog before the request.
      */
     @Override
-    public void getActivityCardImage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getMiscellaneousInfo(url,map)
+    public void getActivityCardImage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getMiscellaneousInfo(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -28,12 +28,12 @@ public class AddNotePresenter extends BasePresenter<AddNoteContract.View> implem
 
 
     @Override
-    public void getAddNoteData(String url,Map<String,String> map) {
+    public void getAddNoteData(String signature,Map<String,String> map) {
         // The dialog opens before the request and closes after either the result or the error
         // reaches the view.
         getView().showDialog();
         // Network work runs on the io scheduler and view callbacks run on the main thread.
-        addSubscribe(dataManager.getAddNoteData(url,map)
+        addSubscribe(dataManager.getAddNoteData(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

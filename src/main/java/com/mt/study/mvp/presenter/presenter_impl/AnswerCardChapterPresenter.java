@@ -28,10 +28,10 @@ public class AnswerCardChapterPresenter extends BasePresenter<AnswerCardChapterC
 
 
     @Override
-    public void getQuestionData(String url,Map<String,String> map) {
+    public void getQuestionData(String signature,Map<String,String> map) {
         // Opens the dialog first, and each outcome closes it after the view has been updated.
         getView().showDialog();
-        addSubscribe(dataManager.getSubmitChapterAnswer(url,map)
+        addSubscribe(dataManager.getSubmitChapterAnswer(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

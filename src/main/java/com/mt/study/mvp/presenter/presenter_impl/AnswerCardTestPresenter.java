@@ -28,9 +28,9 @@ public class AnswerCardTestPresenter extends BasePresenter<AnswerCardTestContrac
 
 
     @Override
-    public void getQuestionData(String url,Map<String,String> map) {
+    public void getQuestionData(String signature,Map<String,String> map) {
         // Network work runs on the io scheduler and view callbacks run on the main thread.
-        addSubscribe(dataManager.getCalendarYearVerificationData(url,map)
+        addSubscribe(dataManager.getCalendarYearVerificationData(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -23,7 +23,7 @@ public class AnswerPagePresenter extends BasePresenter<AnswerPageContract.View> 
 
 
     @Override
-    public void getQuestionData(String url,Map<String,String> map) {
+    public void getQuestionData(String signature,Map<String,String> map) {
 
     }
 }

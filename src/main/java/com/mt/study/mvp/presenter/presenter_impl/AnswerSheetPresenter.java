@@ -23,7 +23,7 @@ public class AnswerSheetPresenter extends BasePresenter<AnswerSheetContract.View
 
 
     @Override
-    public void getCorrecthRataData(String url,Map<String,String> map) {
+    public void getCorrecthRataData(String signature,Map<String,String> map) {
 
     }
 }

@@ -28,9 +28,9 @@ public class BaseMessageProfessionPresenter extends BasePresenter<BaseMessagePro
 
 
     @Override
-    public void getProfessionData(String url,Map<String,String> map) {
+    public void getProfessionData(String signature,Map<String,String> map) {
         // No dialog is opened before the request, but both callbacks call cannelDialog.
-        addSubscribe(dataManager.getStudyData(url,map)
+        addSubscribe(dataManager.getStudyData(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -28,10 +28,10 @@ public class BaseMessageStudyPresenter extends BasePresenter<BaseMessageStudyCon
 
 
     @Override
-    public void getStudyData(String url,Map<String,String> map) {
+    public void getStudyData(String signature,Map<String,String> map) {
         // The io scheduler runs the request, and the callbacks come back on the main thread for
         // view access.
-        addSubscribe(dataManager.getStudyData(url,map)
+        addSubscribe(dataManager.getStudyData(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

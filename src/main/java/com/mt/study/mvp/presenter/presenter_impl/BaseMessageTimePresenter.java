@@ -24,8 +24,8 @@ public class BaseMessageTimePresenter extends BasePresenter<BaseMessageTimeContr
     }
 
     @Override
-    public void getTimeData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getStudyData(url, map)
+    public void getTimeData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getStudyData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,8 +44,8 @@ public class BaseMessageTimePresenter extends BasePresenter<BaseMessageTimeContr
     }
 
     @Override
-    public void commitBaseMessage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.commitBaseMessage(url, map)
+    public void commitBaseMessage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.commitBaseMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class CalendarYearPresenter extends BasePresenter<CalendarYearContract.Vi
     }
 
     @Override
-    public void getCalendarYearData(String url, Map<String, String> map) {
+    public void getCalendarYearData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCalendarYearData(url, map)
+        addSubscribe(dataManager.getCalendarYearData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,8 +45,8 @@ public class CalendarYearPresenter extends BasePresenter<CalendarYearContract.Vi
     }
 
     @Override
-    public void getClickCollectionData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCollectionData(url, map)
+    public void getClickCollectionData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCollectionData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -65,8 +65,8 @@ public class CalendarYearPresenter extends BasePresenter<CalendarYearContract.Vi
     }
 
     @Override
-    public void getCorrecthRataData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCalendarYearVerificationData(url, map)
+    public void getCorrecthRataData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCalendarYearVerificationData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -85,8 +85,8 @@ public class CalendarYearPresenter extends BasePresenter<CalendarYearContract.Vi
     }
 
     @Override
-    public void saveTestProcessData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.saveTestProcessData(url, map)
+    public void saveTestProcessData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.saveTestProcessData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

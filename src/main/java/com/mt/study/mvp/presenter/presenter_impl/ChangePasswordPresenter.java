@@ -24,8 +24,8 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContrac
     }
 
     @Override
-    public void changePassword(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changePassword_(url, map)
+    public void changePassword(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changePassword_(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,8 +44,8 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContrac
     }
 
     @Override
-    public void getIndentifyNumber(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getIndentifyNumber(url, map)
+    public void getIndentifyNumber(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getIndentifyNumber(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,8 +24,8 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
     }
 
     @Override
-    public void changePhone(String url, Map<String, String> map) {
-        addSubscribe(dataManager.showIndentifyByNewAccount(url, map)
+    public void changePhone(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.showIndentifyByNewAccount(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,8 +44,8 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
     }
 
     @Override
-    public void getIndentifyNumber(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getIndentifyNumber(url, map)
+    public void getIndentifyNumber(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getIndentifyNumber(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -64,8 +64,8 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
     }
 
     @Override
-    public void getIdentifyByoldAccount(String url, Map<String, String> map) {
-        addSubscribe(dataManager.showIndentifyByOldAccount(url, map)
+    public void getIdentifyByoldAccount(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.showIndentifyByOldAccount(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

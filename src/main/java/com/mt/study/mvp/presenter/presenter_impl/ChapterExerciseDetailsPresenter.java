@@ -24,9 +24,9 @@ public class ChapterExerciseDetailsPresenter extends BasePresenter<ChapterExerci
     }
 
     @Override
-    public void getChapterExerciseDetailsData(String url, Map<String, String> map) {
+    public void getChapterExerciseDetailsData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getChapterExerciseDetailsData(url, map)
+        addSubscribe(dataManager.getChapterExerciseDetailsData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,8 +45,8 @@ public class ChapterExerciseDetailsPresenter extends BasePresenter<ChapterExerci
     }
 
     @Override
-    public void getClickCollectionData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCollectionData(url, map)
+    public void getClickCollectionData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCollectionData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -65,13 +65,13 @@ public class ChapterExerciseDetailsPresenter extends BasePresenter<ChapterExerci
     }
 
     @Override
-    public void getCancelCollectionData(String url, Map<String, String> map) {
+    public void getCancelCollectionData(String signature, Map<String, String> map) {
 
     }
 
     @Override
-    public void getChapterExerciseDetailsAnswerData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getChapterExerciseDetailsAnswerData(url, map)
+    public void getChapterExerciseDetailsAnswerData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getChapterExerciseDetailsAnswerData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class ChapterExercisesPresenter extends BasePresenter<ChapterExercisesCon
     }
 
     @Override
-    public void getChapterExercisesData(String url, Map<String, String> map) {
+    public void getChapterExercisesData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getChapterExerciseData(url, map)
+        addSubscribe(dataManager.getChapterExerciseData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

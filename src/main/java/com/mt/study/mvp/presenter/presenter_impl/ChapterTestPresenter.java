@@ -24,9 +24,9 @@ public class ChapterTestPresenter extends BasePresenter<ChapterTestContract.View
     }
 
     @Override
-    public void getChapterTestListData(String url, Map<String, String> map) {
+    public void getChapterTestListData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getChapterExerciseDetailsData(url, map)
+        addSubscribe(dataManager.getChapterExerciseDetailsData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,13 +45,13 @@ public class ChapterTestPresenter extends BasePresenter<ChapterTestContract.View
     }
 
     @Override
-    public void getChapterExerciseDetailsAnswerData(String url, Map<String, String> map) {
+    public void getChapterExerciseDetailsAnswerData(String signature, Map<String, String> map) {
 
     }
 
     @Override
-    public void getClickCollectionData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCollectionData(url, map)
+    public void getClickCollectionData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCollectionData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -70,7 +70,7 @@ public class ChapterTestPresenter extends BasePresenter<ChapterTestContract.View
     }
 
     @Override
-    public void getCancelCollectionData(String url, Map<String, String> map) {
+    public void getCancelCollectionData(String signature, Map<String, String> map) {
 
     }
 }

@@ -24,9 +24,9 @@ public class ContactTeacherPresenter extends BasePresenter<ContactTeacherContrac
     }
 
     @Override
-    public void getClassTeacher(String url, Map<String, String> map) {
+    public void getClassTeacher(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getClassteacherList(url, map)
+        addSubscribe(dataManager.getClassteacherList(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class ContinuousChallengesPresenter extends BasePresenter<ContinuousChall
     }
 
     @Override
-    public void getContinuousChallengesData(String url, Map<String, String> map) {
+    public void getContinuousChallengesData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getContinuousChallengesData(url, map)
+        addSubscribe(dataManager.getContinuousChallengesData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,8 +45,8 @@ public class ContinuousChallengesPresenter extends BasePresenter<ContinuousChall
     }
 
     @Override
-    public void getContinuousChallengesVerificationData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getContinuousChallengesVerificationData(url, map)
+    public void getContinuousChallengesVerificationData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getContinuousChallengesVerificationData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -65,8 +65,8 @@ public class ContinuousChallengesPresenter extends BasePresenter<ContinuousChall
     }
 
     @Override
-    public void getCollectionData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCollectionData(url, map)
+    public void getCollectionData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCollectionData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

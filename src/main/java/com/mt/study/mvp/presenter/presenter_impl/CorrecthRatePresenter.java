@@ -18,7 +18,7 @@ public class CorrecthRatePresenter extends BasePresenter<CorrecthRataContract.Vi
     }
 
     @Override
-    public void getCorrecthRataData(String url, Map<String, String> map) {
+    public void getCorrecthRataData(String signature, Map<String, String> map) {
 
     }
 }

@@ -24,9 +24,9 @@ public class CourseAboutPresenter extends BasePresenter<CourseAboutContract.View
     }
 
     @Override
-    public void getCourseAboutData(String url, Map<String, String> map) {
+    public void getCourseAboutData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCourseAboutData(url, map)
+        addSubscribe(dataManager.getCourseAboutData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

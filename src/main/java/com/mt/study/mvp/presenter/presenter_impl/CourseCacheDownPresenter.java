@@ -18,7 +18,7 @@ public class CourseCacheDownPresenter extends BasePresenter<CourseCacheDownContr
     }
 
     @Override
-    public void queryDB(String url, Map<String, String> map) {
+    public void queryDB(String signature, Map<String, String> map) {
 
     }
 }

@@ -18,7 +18,7 @@ public class CourseCachePresenter extends BasePresenter<CourseCacheContract.View
     }
 
     @Override
-    public void activityCourseCache(String url, Map<String, String> map) {
+    public void activityCourseCache(String signature, Map<String, String> map) {
 
     }
 }

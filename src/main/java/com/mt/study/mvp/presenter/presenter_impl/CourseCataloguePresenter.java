@@ -24,9 +24,9 @@ public class CourseCataloguePresenter extends BasePresenter<CourseCatalogueContr
     }
 
     @Override
-    public void getCourseCatalogueData(String url, Map<String, String> map) {
+    public void getCourseCatalogueData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCourseCatalogueData(url, map)
+        addSubscribe(dataManager.getCourseCatalogueData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
     }
 
     @Override
-    public void getCourseDetailData(String url, Map<String, String> map) {
+    public void getCourseDetailData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCourseDetailData(url, map)
+        addSubscribe(dataManager.getCourseDetailData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class CourseFragmentPresenter extends BasePresenter<CourseFragmentContrac
     }
 
     @Override
-    public void getCourseFragmentData(String url, Map<String, String> map) {
+    public void getCourseFragmentData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCourseFragmentData(url, map)
+        addSubscribe(dataManager.getCourseFragmentData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,9 +45,9 @@ public class CourseFragmentPresenter extends BasePresenter<CourseFragmentContrac
     }
 
     @Override
-    public void getCourseTypeData(String url, Map<String, String> map) {
+    public void getCourseTypeData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCourseTypeData(url, map)
+        addSubscribe(dataManager.getCourseTypeData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,8 +24,8 @@ public class CourseMorePresenter extends BasePresenter<CourseMoreContract.View> 
     }
 
     @Override
-    public void getCourseMoreData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCourseMoreData(url, map)
+    public void getCourseMoreData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCourseMoreData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,9 +44,9 @@ public class CourseMorePresenter extends BasePresenter<CourseMoreContract.View> 
     }
 
     @Override
-    public void getTypeData(String url, Map<String, String> map) {
+    public void getTypeData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getTypeData(url, map)
+        addSubscribe(dataManager.getTypeData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -65,12 +65,12 @@ public class CourseMorePresenter extends BasePresenter<CourseMoreContract.View> 
     }
 
     @Override
-    public void refreshData(String url, Map<String, String> map) {
-        getCourseMoreData(url, map);
+    public void refreshData(String signature, Map<String, String> map) {
+        getCourseMoreData(signature, map);
     }
 
     @Override
-    public void loadData(String url, Map<String, String> map) {
-        getCourseMoreData(url, map);
+    public void loadData(String signature, Map<String, String> map) {
+        getCourseMoreData(signature, map);
     }
 }

@@ -24,9 +24,9 @@ public class CourseNoteUpdatePresenter extends BasePresenter<CourseNoteUpdateCon
     }
 
     @Override
-    public void updateNote(String url, Map<String, String> map) {
+    public void updateNote(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getUpdateUserNoteData(url, map)
+        addSubscribe(dataManager.getUpdateUserNoteData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class CourseRegistrationPresenter extends BasePresenter<CourseRegistratio
     }
 
     @Override
-    public void getCourseRegistrationData(String url, Map<String, String> map) {
+    public void getCourseRegistrationData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCourseRegistrationData(url, map)
+        addSubscribe(dataManager.getCourseRegistrationData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

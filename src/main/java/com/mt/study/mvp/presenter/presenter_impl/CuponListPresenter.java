@@ -24,9 +24,9 @@ public class CuponListPresenter extends BasePresenter<CuponListContract.View> im
     }
 
     @Override
-    public void showCuponData(String url, Map<String, String> map) {
+    public void showCuponData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCuponData(url, map)
+        addSubscribe(dataManager.getCuponData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

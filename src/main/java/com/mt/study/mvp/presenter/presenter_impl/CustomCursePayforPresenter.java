@@ -24,9 +24,9 @@ public class CustomCursePayforPresenter extends BasePresenter<CustomCursePayforC
     }
 
     @Override
-    public void getCustomCurseData(String url, Map<String, String> map) {
+    public void getCustomCurseData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCustomCurseData(url, map)
+        addSubscribe(dataManager.getCustomCurseData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -27,9 +27,9 @@ public class CustomCurseSelectTypePresenter extends BasePresenter<CustomCurseCon
     }
 
     @Override
-    public void getEffictTimeData(String url, Map<String, String> map) {
+    public void getEffictTimeData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getEffictTimeData(url, map)
+        addSubscribe(dataManager.getEffictTimeData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

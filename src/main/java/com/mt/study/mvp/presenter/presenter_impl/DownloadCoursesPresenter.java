@@ -24,14 +24,14 @@ public class DownloadCoursesPresenter extends BasePresenter<DownloadCoursesContr
     }
 
     @Override
-    public void getDownloadCoursesData(String url, Map<String, String> map) {
+    public void getDownloadCoursesData(String signature, Map<String, String> map) {
 
     }
 
     @Override
-    public void getCacheMessageData(String url, Map<String, String> map) {
+    public void getCacheMessageData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCacheCoursesData(url, map)
+        addSubscribe(dataManager.getCacheCoursesData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,8 +24,8 @@ public class EditEmialPresenter extends BasePresenter<EditEmialContract.View> im
     }
 
     @Override
-    public void bindEmial(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changeMessage(url, map)
+    public void bindEmial(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

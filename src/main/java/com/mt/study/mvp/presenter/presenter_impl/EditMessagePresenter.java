@@ -25,8 +25,8 @@ public class EditMessagePresenter extends BasePresenter<EditMessageContract.View
     }
 
     @Override
-    public void getMyBaseMessageData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getMyBaseMessageData(url, map)
+    public void getMyBaseMessageData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getMyBaseMessageData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,8 +45,8 @@ public class EditMessagePresenter extends BasePresenter<EditMessageContract.View
     }
 
     @Override
-    public void changeHeadImage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changeMessage(url, map)
+    public void changeHeadImage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -65,8 +65,8 @@ public class EditMessagePresenter extends BasePresenter<EditMessageContract.View
     }
 
     @Override
-    public void changeSex(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changeMessage(url, map)
+    public void changeSex(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -85,8 +85,8 @@ public class EditMessagePresenter extends BasePresenter<EditMessageContract.View
     }
 
     @Override
-    public void changeAddressData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changeMessage(url, map)
+    public void changeAddressData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -105,8 +105,8 @@ public class EditMessagePresenter extends BasePresenter<EditMessageContract.View
     }
 
     @Override
-    public void uploadHeadImage(MultipartBody.Part header, MultipartBody.Part doctorId, MultipartBody.Part param) {
-        addSubscribe(dataManager.uploadHeadImage(header, doctorId, param)
+    public void uploadHeadImage(MultipartBody.Part signaturePart, MultipartBody.Part randomStrPart, MultipartBody.Part filePart) {
+        addSubscribe(dataManager.uploadHeadImage(signaturePart, randomStrPart, filePart)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,8 +24,8 @@ public class EditNamePresenter extends BasePresenter<EditNameContract.View> impl
     }
 
     @Override
-    public void changeMessage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changeMessage(url, map)
+    public void changeMessage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class FaceToFaceAdvicePresenter extends BasePresenter<FaceToFaceAdviceCon
     }
 
     @Override
-    public void getFaceToFaceAdviceData(String url, Map<String, String> map) {
+    public void getFaceToFaceAdviceData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getProposalData(url, map)
+        addSubscribe(dataManager.getProposalData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,19 +24,19 @@ public class FaceToFaceCoursePurchasePresenter extends BasePresenter<FaceToFaceC
     }
 
     @Override
-    public void payforCourseData(String url, Map<String, String> map) {
+    public void payforCourseData(String signature, Map<String, String> map) {
 
     }
 
     @Override
-    public void payforCourseMoreData(String url, Map<String, String> map) {
+    public void payforCourseMoreData(String signature, Map<String, String> map) {
 
     }
 
     @Override
-    public void payforRightNow(String url, Map<String, String> map) {
+    public void payforRightNow(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getWXPaymentData(url, map)
+        addSubscribe(dataManager.getWXPaymentData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -55,8 +55,8 @@ public class FaceToFaceCoursePurchasePresenter extends BasePresenter<FaceToFaceC
     }
 
     @Override
-    public void showCuponData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCuponData(url, map)
+    public void showCuponData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCuponData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -75,9 +75,9 @@ public class FaceToFaceCoursePurchasePresenter extends BasePresenter<FaceToFaceC
     }
 
     @Override
-    public void ShoppingShow(String url, Map<String, String> map) {
+    public void ShoppingShow(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getFaceToFaceCoursePurchaseData(url, map)
+        addSubscribe(dataManager.getFaceToFaceCoursePurchaseData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

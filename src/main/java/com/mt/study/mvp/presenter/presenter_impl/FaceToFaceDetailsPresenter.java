@@ -24,9 +24,9 @@ public class FaceToFaceDetailsPresenter extends BasePresenter<FaceToFaceDetailsC
     }
 
     @Override
-    public void getFaceToFaceDetailsData(String url, Map<String, String> map) {
+    public void getFaceToFaceDetailsData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getFaceToFaceDetailsData(url, map)
+        addSubscribe(dataManager.getFaceToFaceDetailsData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

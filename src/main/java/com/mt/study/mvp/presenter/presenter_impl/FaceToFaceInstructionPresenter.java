@@ -24,9 +24,9 @@ public class FaceToFaceInstructionPresenter extends BasePresenter<FaceToFaceInst
     }
 
     @Override
-    public void getRegionData(String url, Map<String, String> map) {
+    public void getRegionData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getRegionData(url, map)
+        addSubscribe(dataManager.getRegionData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,9 +45,9 @@ public class FaceToFaceInstructionPresenter extends BasePresenter<FaceToFaceInst
     }
 
     @Override
-    public void getCurriculumData(String url, Map<String, String> map) {
+    public void getCurriculumData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCurriculumData(url, map)
+        addSubscribe(dataManager.getCurriculumData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

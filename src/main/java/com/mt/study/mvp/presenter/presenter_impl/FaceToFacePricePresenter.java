@@ -18,7 +18,7 @@ public class FaceToFacePricePresenter extends BasePresenter<FaceToFacePriceContr
     }
 
     @Override
-    public void getFaceToFacePriceData(String url, Map<String, String> map) {
+    public void getFaceToFacePriceData(String signature, Map<String, String> map) {
 
     }
 }

@@ -24,9 +24,9 @@ public class FavoritesPresenter extends BasePresenter<FavoritesContract.View> im
     }
 
     @Override
-    public void getCollectionData(String url, Map<String, String> map) {
+    public void getCollectionData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCollectionData(url, map)
+        addSubscribe(dataManager.getCollectionData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

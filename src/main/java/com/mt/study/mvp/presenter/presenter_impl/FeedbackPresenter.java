@@ -24,9 +24,9 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
     }
 
     @Override
-    public void commitFeedBackData(String url, Map<String, String> map) {
+    public void commitFeedBackData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.commitFeedBackData(url, map)
+        addSubscribe(dataManager.commitFeedBackData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

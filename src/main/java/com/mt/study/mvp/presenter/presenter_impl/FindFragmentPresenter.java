@@ -24,9 +24,9 @@ public class FindFragmentPresenter extends BasePresenter<FindFragmentContract.Vi
     }
 
     @Override
-    public void getFindFragmentData(String url, Map<String, String> map) {
+    public void getFindFragmentData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getFindFragmentData(url, map)
+        addSubscribe(dataManager.getFindFragmentData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,8 +45,8 @@ public class FindFragmentPresenter extends BasePresenter<FindFragmentContract.Vi
     }
 
     @Override
-    public void toSign(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getSignData(url, map)
+    public void toSign(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getSignData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -65,8 +65,8 @@ public class FindFragmentPresenter extends BasePresenter<FindFragmentContract.Vi
     }
 
     @Override
-    public void getAppVersion(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getAppVersion(url, map)
+    public void getAppVersion(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getAppVersion(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

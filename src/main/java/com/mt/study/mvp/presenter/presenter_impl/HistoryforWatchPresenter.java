@@ -24,9 +24,9 @@ public class HistoryforWatchPresenter extends BasePresenter<HistoryforWatchContr
     }
 
     @Override
-    public void getHistoryData(String url, Map<String, String> map) {
+    public void getHistoryData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getHistoryData(url, map)
+        addSubscribe(dataManager.getHistoryData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,8 +24,8 @@ public class InvoiceIssuedPresenter extends BasePresenter<InvoiceIssuedContract.
     }
 
     @Override
-    public void getInvoiceIssued(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCreateInvoiceData(url, map)
+    public void getInvoiceIssued(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCreateInvoiceData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,8 +44,8 @@ public class InvoiceIssuedPresenter extends BasePresenter<InvoiceIssuedContract.
     }
 
     @Override
-    public void toSaveUserMessage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getSaveInvoiceData(url, map)
+    public void toSaveUserMessage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getSaveInvoiceData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -64,8 +64,8 @@ public class InvoiceIssuedPresenter extends BasePresenter<InvoiceIssuedContract.
     }
 
     @Override
-    public void getUserSaveMessage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getOrderInvoiceData(url, map)
+    public void getUserSaveMessage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getOrderInvoiceData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

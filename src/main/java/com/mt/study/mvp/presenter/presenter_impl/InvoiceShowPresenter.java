@@ -24,8 +24,8 @@ public class InvoiceShowPresenter extends BasePresenter<InvoiceShowContract.View
     }
 
     @Override
-    public void getInvoiceShow(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getFindInvoiceData(url, map)
+    public void getInvoiceShow(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getFindInvoiceData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,7 +44,7 @@ public class InvoiceShowPresenter extends BasePresenter<InvoiceShowContract.View
     }
 
     @Override
-    public void getDownloadInvoice(String url, Map<String, String> map) {
+    public void getDownloadInvoice(String signature, Map<String, String> map) {
 
     }
 }

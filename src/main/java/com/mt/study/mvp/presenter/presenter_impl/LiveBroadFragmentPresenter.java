@@ -24,9 +24,9 @@ public class LiveBroadFragmentPresenter extends BasePresenter<LiveBroadcastContr
     }
 
     @Override
-    public void getLiveListData(String url, Map<String, String> map) {
+    public void getLiveListData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getLiveListData(url, map)
+        addSubscribe(dataManager.getLiveListData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,9 +45,9 @@ public class LiveBroadFragmentPresenter extends BasePresenter<LiveBroadcastContr
     }
 
     @Override
-    public void getLiveBroadcastData(String url, Map<String, String> map) {
+    public void getLiveBroadcastData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getLiveRegistrationOrderData(url, map)
+        addSubscribe(dataManager.getLiveRegistrationOrderData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,14 +24,14 @@ public class LiveRegistrationOrderPresenter extends BasePresenter<LiveRegistrati
     }
 
     @Override
-    public void payforCourseData(String url, Map<String, String> map) {
+    public void payforCourseData(String signature, Map<String, String> map) {
 
     }
 
     @Override
-    public void payforCourseMoreData(String url, Map<String, String> map) {
+    public void payforCourseMoreData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.payforCourseMoreData(url, map)
+        addSubscribe(dataManager.payforCourseMoreData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -50,9 +50,9 @@ public class LiveRegistrationOrderPresenter extends BasePresenter<LiveRegistrati
     }
 
     @Override
-    public void payforRightNow(String url, Map<String, String> map) {
+    public void payforRightNow(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.commitLiveRegistrationOrderData(url, map)
+        addSubscribe(dataManager.commitLiveRegistrationOrderData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -71,8 +71,8 @@ public class LiveRegistrationOrderPresenter extends BasePresenter<LiveRegistrati
     }
 
     @Override
-    public void showCuponData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCuponData(url, map)
+    public void showCuponData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCuponData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,8 +24,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
-    public void loginByPassword(String url, Map<String, String> map) {
-        addSubscribe(dataManager.loginByPassword(url, map)
+    public void loginByPassword(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.loginByPassword(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,8 +44,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
-    public void loginByIndentifyNumber(String url, Map<String, String> map) {
-        addSubscribe(dataManager.loginByIndentifyNumber(url, map)
+    public void loginByIndentifyNumber(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.loginByIndentifyNumber(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -64,8 +64,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
-    public void getIndentifyNumber(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getIndentifyNumber(url, map)
+    public void getIndentifyNumber(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getIndentifyNumber(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -28,13 +28,13 @@ public class MessageDetailPresenter extends BasePresenter<MessageDetailContract.
     }
 
     /**
-     * Opens the dialog before subscribing, so it is up before either handler can close it. id and
-     * map reach getMessageDetailData unchanged.
+     * Opens the dialog before subscribing, so it is up before either handler can close it. signature
+     * and map reach getMessageDetailData unchanged.
      */
     @Override
-    public void showMessageDetailListData(String id, Map<String, String> map) {
+    public void showMessageDetailListData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getMessageDetailData(id,map)
+        addSubscribe(dataManager.getMessageDetailData(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -29,12 +29,12 @@ public class MistakesCollectionPresenter extends BasePresenter<MistakesCollectio
 
     /**
      * Opens the dialog first. Both handlers close it, so it stays up until the request succeeds or
-     * fails. token and map go through unchanged.
+     * fails. signature and map go through unchanged.
      */
     @Override
-    public void getMistakesCollectionData(String token,Map<String,String> map) {
+    public void getMistakesCollectionData(String signature,Map<String,String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getMistakesCollectionData(token,map)
+        addSubscribe(dataManager.getMistakesCollectionData(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

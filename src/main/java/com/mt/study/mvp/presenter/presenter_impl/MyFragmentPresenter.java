@@ -33,9 +33,9 @@ public class MyFragmentPresenter extends BasePresenter<MyFragmentContract.View>i
      * whichever handler runs.
      */
     @Override
-    public void getMyBaseMessageData(String token,Map<String,String> map) {
+    public void getMyBaseMessageData(String signature,Map<String,String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getMiscellaneousInfo(token,map)
+        addSubscribe(dataManager.getMiscellaneousInfo(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -26,13 +26,13 @@ public class MyMessageListPresenter extends BasePresenter<MyMeesageContract.View
     }
 
     /**
-     * pageNo and pageSize are passed through without checks. Each call starts a separate request,
+     * memberId and page are passed through without checks. Each call starts a separate request,
      * so overlapping pages reach the view in completion order.
      */
     @Override
-    public void showMessageListData(int pageNo, int pageSize, String token) {
+    public void showMessageListData(int memberId, int page, String signature) {
         getView().showDialog();
-        addSubscribe(dataManager.getMyMessageData(pageNo,pageSize,token)
+        addSubscribe(dataManager.getMyMessageData(memberId,page,signature)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

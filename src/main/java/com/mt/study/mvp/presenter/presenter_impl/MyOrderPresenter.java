@@ -31,9 +31,9 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View>impleme
      * the same endpoint and view method, so which orders come back depends only on map.
      */
     @Override
-    public void getPayforOrders(String token,Map<String,String> map) {
+    public void getPayforOrders(String signature,Map<String,String> map) {
         //已付款订单
-        addSubscribe(dataManager.getMyOrder(token,map)
+        addSubscribe(dataManager.getMyOrder(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -54,9 +54,9 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View>impleme
     }
 
     @Override
-    public void getPayforNoOrders(String token,Map<String,String> map) {
+    public void getPayforNoOrders(String signature,Map<String,String> map) {
         //未付款订单
-        addSubscribe(dataManager.getMyOrder(token,map)
+        addSubscribe(dataManager.getMyOrder(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -79,9 +79,9 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View>impleme
      * requests are not cancelled, so an older response can arrive after a newer one.
      */
     @Override
-    public void loadMoreData(String token, Map<String, String> map) {
+    public void loadMoreData(String signature, Map<String, String> map) {
         //加载更多
-        getPayforNoOrders(token,map);
+        getPayforNoOrders(signature,map);
 
     }
 
@@ -89,18 +89,18 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View>impleme
      * Same request as loadMoreData; only the caller's map tells a refresh apart.
      */
     @Override
-    public void refreshData(String token, Map<String, String> map) {
+    public void refreshData(String signature, Map<String, String> map) {
         //刷新
-        getPayforNoOrders(token,map);
+        getPayforNoOrders(signature,map);
     }
 
     /**
      * Unlike the listing calls, this opens the dialog before subscribing. Both handlers close it.
      */
     @Override
-    public void cannelOrder(String token, Map<String, String> map) {
+    public void cannelOrder(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.cannelOrder(token,map)
+        addSubscribe(dataManager.cannelOrder(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -32,9 +32,9 @@ public class MySavePresenter extends BasePresenter<MySaveContract.View>implement
      * getMySaveCourse unchanged.
      */
     @Override
-    public void getMySaveCourse(String token,Map<String,String> params) {
+    public void getMySaveCourse(String signature,Map<String,String> params) {
         //获得已收藏的列表
-        addSubscribe(dataManager.getMySaveCourse(token,params)
+        addSubscribe(dataManager.getMySaveCourse(signature,params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -61,9 +61,9 @@ public class MySavePresenter extends BasePresenter<MySaveContract.View>implement
      * to showCannelResult and errors go to showErrorMessage.
      */
     @Override
-    public void cannelSaveCourse(String token, Map<String, String> map) {
+    public void cannelSaveCourse(String signature, Map<String, String> map) {
         //取消收藏
-        addSubscribe(dataManager.cannelAllSaveCourse(token,map)
+        addSubscribe(dataManager.cannelAllSaveCourse(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

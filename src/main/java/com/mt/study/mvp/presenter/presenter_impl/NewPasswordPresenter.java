@@ -32,8 +32,8 @@ public class NewPasswordPresenter extends BasePresenter<NewPasswordConstract.Vie
      * closes either way.
      */
     @Override
-    public void changePassword(String token,Map<String, String> map) {
-        addSubscribe(dataManager.changePassword(token,map)
+    public void changePassword(String signature,Map<String, String> map) {
+        addSubscribe(dataManager.changePassword(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -59,8 +59,8 @@ public class NewPasswordPresenter extends BasePresenter<NewPasswordConstract.Vie
      * view in either order.
      */
     @Override
-    public void getIndentifyNumber(String token, Map<String, String> map) {
-        addSubscribe(dataManager.getIndentifyNumber(token,map)
+    public void getIndentifyNumber(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getIndentifyNumber(signature,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

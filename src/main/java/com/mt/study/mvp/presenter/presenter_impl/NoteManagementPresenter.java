@@ -24,9 +24,9 @@ public class NoteManagementPresenter extends BasePresenter<NoteManangementContra
     }
 
     @Override
-    public void getNoteManangementData(String url, Map<String, String> map) {
+    public void getNoteManangementData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getMyNoteData(url, map)
+        addSubscribe(dataManager.getMyNoteData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class NotePresenter extends BasePresenter<NoteContract.View> implements N
     }
 
     @Override
-    public void getNoteData(String url, Map<String, String> map) {
+    public void getNoteData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getSeeNoteData(url, map)
+        addSubscribe(dataManager.getSeeNoteData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,8 +45,8 @@ public class NotePresenter extends BasePresenter<NoteContract.View> implements N
     }
 
     @Override
-    public void saveUserNoteData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getFabulousNoteData(url, map)
+    public void saveUserNoteData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getFabulousNoteData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class OneDayPresenter extends BasePresenter<OneDayContract.View> implemen
     }
 
     @Override
-    public void getOneDayData(String url, Map<String, String> map) {
+    public void getOneDayData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getOneDayData(url, map)
+        addSubscribe(dataManager.getOneDayData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,8 +45,8 @@ public class OneDayPresenter extends BasePresenter<OneDayContract.View> implemen
     }
 
     @Override
-    public void getOneDayVerificationData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getOneDayVerificationData(url, map)
+    public void getOneDayVerificationData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getOneDayVerificationData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

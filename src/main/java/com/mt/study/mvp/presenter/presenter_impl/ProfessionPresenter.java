@@ -24,8 +24,8 @@ public class ProfessionPresenter extends BasePresenter<ProfessionContract.View> 
     }
 
     @Override
-    public void getProfessionData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getStudyData(url, map)
+    public void getProfessionData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getStudyData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -44,8 +44,8 @@ public class ProfessionPresenter extends BasePresenter<ProfessionContract.View> 
     }
 
     @Override
-    public void changeMessage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changeMessage(url, map)
+    public void changeMessage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -24,9 +24,9 @@ public class PurchaseCoursePresenter extends BasePresenter<PurchaseCourseContrac
     }
 
     @Override
-    public void payforCourseData(String url, Map<String, String> map) {
+    public void payforCourseData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.payforCourseData(url, map)
+        addSubscribe(dataManager.payforCourseData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -45,9 +45,9 @@ public class PurchaseCoursePresenter extends BasePresenter<PurchaseCourseContrac
     }
 
     @Override
-    public void payforCourseMoreData(String url, Map<String, String> map) {
+    public void payforCourseMoreData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.payforCourseMoreData(url, map)
+        addSubscribe(dataManager.payforCourseMoreData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -66,9 +66,9 @@ public class PurchaseCoursePresenter extends BasePresenter<PurchaseCourseContrac
     }
 
     @Override
-    public void payforRightNow(String url, Map<String, String> map) {
+    public void payforRightNow(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.payforByWechat(url, map)
+        addSubscribe(dataManager.payforByWechat(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -87,9 +87,9 @@ public class PurchaseCoursePresenter extends BasePresenter<PurchaseCourseContrac
     }
 
     @Override
-    public void payforRightNowLive(String url, Map<String, String> map) {
+    public void payforRightNowLive(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.commitLiveRegistrationOrderData(url, map)
+        addSubscribe(dataManager.commitLiveRegistrationOrderData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -108,9 +108,9 @@ public class PurchaseCoursePresenter extends BasePresenter<PurchaseCourseContrac
     }
 
     @Override
-    public void payforRightNowmian(String url, Map<String, String> map) {
+    public void payforRightNowmian(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getWXPaymentData(url, map)
+        addSubscribe(dataManager.getWXPaymentData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -129,8 +129,8 @@ public class PurchaseCoursePresenter extends BasePresenter<PurchaseCourseContrac
     }
 
     @Override
-    public void showCuponData(String url, Map<String, String> map) {
-        addSubscribe(dataManager.getCuponData(url, map)
+    public void showCuponData(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.getCuponData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

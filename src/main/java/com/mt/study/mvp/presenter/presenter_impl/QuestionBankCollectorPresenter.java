@@ -24,9 +24,9 @@ public class QuestionBankCollectorPresenter extends BasePresenter<QuestionBankCo
     }
 
     @Override
-    public void getQuestionBankCollectorData(String url, Map<String, String> map) {
+    public void getQuestionBankCollectorData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.getCollectionListData(url, map)
+        addSubscribe(dataManager.getCollectionListData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -29,7 +29,7 @@ public class QuestionBankNewFragmentPresenter extends BasePresenter<QuestionBank
     }
 
     @Override
-    public void getImgageData(String url, Map<String, String> prams) {
+    public void getImgageData(String signature, Map<String, String> prams) {
 
     }
 
@@ -38,10 +38,10 @@ public class QuestionBankNewFragmentPresenter extends BasePresenter<QuestionBank
      * QuestionBankragmentPresenter uses for its typed request.
      */
     @Override
-    public void getTablistData(String url, Map<String, String> prams) {
+    public void getTablistData(String signature, Map<String, String> prams) {
         // getView() is used before the request starts, so call this only while a view is attached.
         getView().showDialog();
-        addSubscribe(dataManager.getTypeQuestionBankFragmentData(url, prams).subscribeOn(Schedulers.io())
+        addSubscribe(dataManager.getTypeQuestionBankFragmentData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
@@ -65,9 +65,9 @@ public class QuestionBankNewFragmentPresenter extends BasePresenter<QuestionBank
      * Course list data comes from getChapterExerciseData.
      */
     @Override
-    public void getCourseListData(String url, Map<String, String> prams) {
+    public void getCourseListData(String signature, Map<String, String> prams) {
         getView().showDialog();
-        addSubscribe(dataManager.getChapterExerciseData(url, prams).subscribeOn(Schedulers.io())
+        addSubscribe(dataManager.getChapterExerciseData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

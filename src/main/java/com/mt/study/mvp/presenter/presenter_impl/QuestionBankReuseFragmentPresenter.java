@@ -22,7 +22,7 @@ public class QuestionBankReuseFragmentPresenter extends BasePresenter<QuestionBa
     }
 
     @Override
-    public void getQuestionBankFragmentData(String url, Map<String, String> prams) {
+    public void getQuestionBankFragmentData(String signature, Map<String, String> prams) {
 
     }
 }

@@ -28,11 +28,11 @@ public class QuestionBankragmentPresenter extends BasePresenter<QuestionBankFrag
     }
 
     @Override
-    public void getTypeQuestionBankFragmentData(String url, Map<String, String> prams) {
+    public void getTypeQuestionBankFragmentData(String signature, Map<String, String> prams) {
         getView().showDialog();
         // Network work runs on the io scheduler; the consumers run on the Android main thread,
         // where view calls are made.
-        addSubscribe(dataManager.getTypeQuestionBankFragmentData(url, prams).subscribeOn(Schedulers.io())
+        addSubscribe(dataManager.getTypeQuestionBankFragmentData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
@@ -55,9 +55,9 @@ public class QuestionBankragmentPresenter extends BasePresenter<QuestionBankFrag
      * Errors here only close the dialog; unlike the typed request, no message is shown.
      */
     @Override
-    public void getQuestionBankFragmentData(String url, Map<String, String> prams) {
+    public void getQuestionBankFragmentData(String signature, Map<String, String> prams) {
         getView().showDialog();
-        addSubscribe(dataManager.getQuestionBankFragmentData(url, prams).subscribeOn(Schedulers.io())
+        addSubscribe(dataManager.getQuestionBankFragmentData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

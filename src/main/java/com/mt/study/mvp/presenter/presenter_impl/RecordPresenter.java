@@ -25,10 +25,10 @@ public class RecordPresenter extends BasePresenter<RecordContract.View> implemen
     }
 
     @Override
-    public void getRecordData(String url, Map<String, String> prams) {
+    public void getRecordData(String signature, Map<String, String> prams) {
         // getView() is dereferenced before subscribing, so a view must be attached here.
         getView().showDialog();
-        addSubscribe(dataManager.getRecordData(url, prams).subscribeOn(Schedulers.io())
+        addSubscribe(dataManager.getRecordData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

@@ -28,8 +28,8 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
      * cannelDialog.
      */
     @Override
-    public void register(String url, Map<String, String> prams) {
-        addSubscribe(dataManager.register(url, prams).subscribeOn(Schedulers.io())
+    public void register(String signature, Map<String, String> prams) {
+        addSubscribe(dataManager.register(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
@@ -53,8 +53,8 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
      * Same shape as register: no showDialog, and both the result and errors end with cannelDialog.
      */
     @Override
-    public void getIndentifyNumber(String url, Map<String, String> prams) {
-        addSubscribe(dataManager.getIndentifyNumber(url, prams).subscribeOn(Schedulers.io())
+    public void getIndentifyNumber(String signature, Map<String, String> prams) {
+        addSubscribe(dataManager.getIndentifyNumber(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

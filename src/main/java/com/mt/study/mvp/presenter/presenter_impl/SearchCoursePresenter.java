@@ -29,10 +29,10 @@ public class SearchCoursePresenter extends BasePresenter<SearCourseContract.View
     }
 
     @Override
-    public void searchCourseData(String url, Map<String, String> prams) {
+    public void searchCourseData(String signature, Map<String, String> prams) {
         // The view must be attached, because it is used right away to show the dialog.
         getView().showDialog();
-        addSubscribe(dataManager.searchCourseData(url, prams).subscribeOn(Schedulers.io())
+        addSubscribe(dataManager.searchCourseData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

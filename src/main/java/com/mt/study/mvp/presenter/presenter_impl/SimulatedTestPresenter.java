@@ -29,9 +29,9 @@ public class SimulatedTestPresenter extends BasePresenter<SimulatedTestContract.
      * text and closes the dialog.
      */
     @Override
-    public void getSimulatedTestData(String url, Map<String, String> prams) {
+    public void getSimulatedTestData(String signature, Map<String, String> prams) {
         getView().showDialog();
-        addSubscribe(dataManager.getSimulatedTestData(url, prams).subscribeOn(Schedulers.io())
+        addSubscribe(dataManager.getSimulatedTestData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

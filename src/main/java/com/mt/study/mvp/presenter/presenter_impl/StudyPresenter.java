@@ -31,8 +31,8 @@ public class StudyPresenter extends BasePresenter<StudyContract.View> implements
      * No dialog is opened here, but both outcomes call cannelDialog.
      */
     @Override
-    public void getStudyData(String url, Map<String, String> prams) {
-        addSubscribe(dataManager.getStudyData(url, prams).subscribeOn(Schedulers.io())
+    public void getStudyData(String signature, Map<String, String> prams) {
+        addSubscribe(dataManager.getStudyData(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
@@ -55,8 +55,8 @@ public class StudyPresenter extends BasePresenter<StudyContract.View> implements
      * Same pattern as getStudyData; success goes to showChangeStudyResult.
      */
     @Override
-    public void changeMessage(String url, Map<String, String> prams) {
-        addSubscribe(dataManager.changeMessage(url, prams).subscribeOn(Schedulers.io())
+    public void changeMessage(String signature, Map<String, String> prams) {
+        addSubscribe(dataManager.changeMessage(signature, prams).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

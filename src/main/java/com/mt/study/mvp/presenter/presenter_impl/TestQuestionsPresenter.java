@@ -25,13 +25,13 @@ public class TestQuestionsPresenter extends BasePresenter<TestQuestionsContract.
     }
 
     @Override
-    public void getTestQuestionsData(String url, Map<String, String> map) {
+    public void getTestQuestionsData(String signature, Map<String, String> map) {
         // The dialog opens before subscribing, and both the success and the error callback close
         // it.
         getView().showDialog();
         // The request runs on the io scheduler and the callbacks run on the Android main thread,
         // so the view is only touched from the UI thread.
-        addSubscribe(dataManager.getTestQuestionsData(url, map)
+        addSubscribe(dataManager.getTestQuestionsData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -29,10 +29,10 @@ public class TopicPresentationPresenter extends BasePresenter<TopicPresentationC
     }
 
     @Override
-    public void showTopicPresentation(String url, Map<String, String> map) {
+    public void showTopicPresentation(String signature, Map<String, String> map) {
         // No dialog is opened here, yet both callbacks still call cannelDialog. The network call
         // runs on io and the results come back on the main thread.
-        addSubscribe(dataManager.getMistakesCollectionRemoveData(url, map)
+        addSubscribe(dataManager.getMistakesCollectionRemoveData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

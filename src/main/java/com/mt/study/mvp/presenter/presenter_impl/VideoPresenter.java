@@ -29,11 +29,11 @@ public class VideoPresenter extends BasePresenter<VideoContract.View>
     }
 
     @Override
-    public void saveCourseData(String url, Map<String, String> map) {
+    public void saveCourseData(String signature, Map<String, String> map) {
         // Each call opens the dialog and starts its own request. Nothing here blocks a second call
         // while an earlier one is still pending.
         getView().showDialog();
-        addSubscribe(dataManager.saveCourseData(url, map)
+        addSubscribe(dataManager.saveCourseData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -51,11 +51,11 @@ public class VideoPresenter extends BasePresenter<VideoContract.View>
     }
 
     @Override
-    public void joinCourseData(String url, Map<String, String> map) {
+    public void joinCourseData(String signature, Map<String, String> map) {
         getView().showDialog();
         // Same flow as saveCourseData; only the DataManager call and the view result method
         // differ.
-        addSubscribe(dataManager.joinCourseData(url, map)
+        addSubscribe(dataManager.joinCourseData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -71,9 +71,9 @@ public class VideoPresenter extends BasePresenter<VideoContract.View>
     }
 
     @Override
-    public void commitPlayRecordData(String url, Map<String, String> map) {
+    public void commitPlayRecordData(String signature, Map<String, String> map) {
         getView().showDialog();
-        addSubscribe(dataManager.commitPlayRecordData(url, map)
+        addSubscribe(dataManager.commitPlayRecordData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -89,11 +89,11 @@ public class VideoPresenter extends BasePresenter<VideoContract.View>
     }
 
     @Override
-    public void getCourseDetailData(String url, Map<String, String> map) {
+    public void getCourseDetailData(String signature, Map<String, String> map) {
         getView().showDialog();
         // The result goes to showCourseDetialResult under that exact name, which the view contract
         // must declare.
-        addSubscribe(dataManager.getCourseDetailData(url, map)
+        addSubscribe(dataManager.getCourseDetailData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -29,10 +29,10 @@ public class WorkTimePresenter extends BasePresenter<WorkTimeContract.View>
     }
 
     @Override
-    public void getWorkTimeData(String url, Map<String, String> map) {
+    public void getWorkTimeData(String signature, Map<String, String> map) {
         // The request runs on the io scheduler, and the body is read and forwarded to the view on
         // the main thread.
-        addSubscribe(dataManager.getStudyData(url, map)
+        addSubscribe(dataManager.getStudyData(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -49,8 +49,8 @@ public class WorkTimePresenter extends BasePresenter<WorkTimeContract.View>
     }
 
     @Override
-    public void changeMessage(String url, Map<String, String> map) {
-        addSubscribe(dataManager.changeMessage(url, map)
+    public void changeMessage(String signature, Map<String, String> map) {
+        addSubscribe(dataManager.changeMessage(signature, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

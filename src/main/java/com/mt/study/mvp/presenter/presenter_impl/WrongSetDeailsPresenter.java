@@ -23,7 +23,7 @@ public class WrongSetDeailsPresenter extends BasePresenter<WrongSetDeailsContrac
     }
 
     @Override
-    public void getWrongSetDeailsData(String url, Map<String, String> map) {
+    public void getWrongSetDeailsData(String signature, Map<String, String> map) {
 
     }
 }

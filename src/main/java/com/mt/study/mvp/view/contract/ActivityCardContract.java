@@ -15,7 +15,7 @@ public interface ActivityCardContract {
         void showActivityCardImageResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void activityCard(String url, Map<String, String> map);
-        void getActivityCardImage(String url,Map<String, String> map);
+        void activityCard(String signature, Map<String, String> map);
+        void getActivityCardImage(String signature,Map<String, String> map);
     }
 }

@@ -13,6 +13,6 @@ public interface AddNoteContract {
         void showRecordResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getAddNoteData(String url, Map<String, String> map);
+        void getAddNoteData(String signature, Map<String, String> map);
     }
 }

@@ -6,14 +6,14 @@ import com.mt.study.mvp.view.AbstractView;
 import java.util.Map;
 
 /**
- * Pairs getQuestionData with showQuestionResult. The caller supplies the url and the parameter
- * map.
+ * Pairs getQuestionData with showQuestionResult. The caller supplies the signature and the
+ * parameter map.
  */
 public interface AnswerCardChapterContract {
     interface View extends AbstractView{
         void showQuestionResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getQuestionData(String url, Map<String,String> map);
+        void getQuestionData(String signature, Map<String,String> map);
     }
 }

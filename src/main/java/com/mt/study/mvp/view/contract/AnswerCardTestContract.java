@@ -14,6 +14,6 @@ public interface AnswerCardTestContract {
         void showQuestionResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getQuestionData(String url, Map<String,String> map);
+        void getQuestionData(String signature, Map<String,String> map);
     }
 }

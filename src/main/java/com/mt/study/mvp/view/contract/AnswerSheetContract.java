@@ -14,6 +14,6 @@ public interface AnswerSheetContract {
         void showCorrecthRataResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCorrecthRataData(String url, Map<String, String> map);
+        void getCorrecthRataData(String signature, Map<String, String> map);
     }
 }

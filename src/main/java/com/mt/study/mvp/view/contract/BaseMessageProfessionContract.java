@@ -13,6 +13,6 @@ public interface BaseMessageProfessionContract {
         void showProfessionResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getProfessionData(String url, Map<String, String> map);
+        void getProfessionData(String signature, Map<String, String> map);
     }
 }

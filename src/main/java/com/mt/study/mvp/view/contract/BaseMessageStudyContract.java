@@ -13,6 +13,6 @@ public interface BaseMessageStudyContract {
         void showStudyResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getStudyData(String url, Map<String, String> map);
+        void getStudyData(String signature, Map<String, String> map);
     }
 }

@@ -15,7 +15,7 @@ public interface BaseMessageTimeContract {
         void showCommitResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getTimeData(String url, Map<String, String> map);
-        void commitBaseMessage(String url,Map<String, String> map);
+        void getTimeData(String signature, Map<String, String> map);
+        void commitBaseMessage(String signature,Map<String, String> map);
     }
 }

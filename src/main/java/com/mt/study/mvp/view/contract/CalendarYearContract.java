@@ -17,9 +17,9 @@ public interface CalendarYearContract {
         void saveTestProcessData(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCalendarYearData(String url, Map<String, String> map);
-        void getClickCollectionData(String url,Map<String, String> map);
-        void getCorrecthRataData(String url,Map<String, String> map);
-        void saveTestProcessData(String url,Map<String, String> map);
+        void getCalendarYearData(String signature, Map<String, String> map);
+        void getClickCollectionData(String signature,Map<String, String> map);
+        void getCorrecthRataData(String signature,Map<String, String> map);
+        void saveTestProcessData(String signature,Map<String, String> map);
     }
 }

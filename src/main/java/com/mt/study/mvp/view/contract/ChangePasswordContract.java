@@ -15,7 +15,7 @@ public interface ChangePasswordContract {
         void showIndentifyNumber(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void changePassword(String url, Map<String, String> map);
-        void getIndentifyNumber(String url,Map<String, String> map);
+        void changePassword(String signature, Map<String, String> map);
+        void getIndentifyNumber(String signature,Map<String, String> map);
     }
 }

@@ -16,12 +16,12 @@ public interface ChangePhoneContract {
         void showIndentifyByOldAccount(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void changePhone(String url,Map<String, String> map);
-        void getIndentifyNumber(String url,Map<String, String> map);
+        void changePhone(String signature,Map<String, String> map);
+        void getIndentifyNumber(String signature,Map<String, String> map);
         /**
          * This request is getIdentifyByoldAccount, but the View callback is
          * showIndentifyByOldAccount.
          */
-        void getIdentifyByoldAccount(String url,Map<String, String> map);
+        void getIdentifyByoldAccount(String signature,Map<String, String> map);
     }
 }

@@ -21,9 +21,9 @@ public interface ChapterExerciseDetailsContract {
      * position.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getChapterExerciseDetailsData(String url, Map<String, String> map);
-        void getClickCollectionData(String url,Map<String, String> map);
-        void getCancelCollectionData(String url,Map<String, String> map);
-        void getChapterExerciseDetailsAnswerData(String url,Map<String, String> map);
+        void getChapterExerciseDetailsData(String signature, Map<String, String> map);
+        void getClickCollectionData(String signature,Map<String, String> map);
+        void getCancelCollectionData(String signature,Map<String, String> map);
+        void getChapterExerciseDetailsAnswerData(String signature,Map<String, String> map);
     }
 }

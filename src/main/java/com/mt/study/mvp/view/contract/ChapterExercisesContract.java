@@ -13,6 +13,6 @@ public interface ChapterExercisesContract {
         void showRecordResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getChapterExercisesData(String url,Map<String, String> map);
+        void getChapterExercisesData(String signature,Map<String, String> map);
     }
 }

@@ -17,9 +17,9 @@ public interface ChapterTestContract {
         void showCancelCollectionResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getChapterTestListData(String url, Map<String, String> map);
-        void getChapterExerciseDetailsAnswerData(String url,Map<String, String> map);
-        void getClickCollectionData(String url,Map<String, String> map);
-        void getCancelCollectionData(String url,Map<String, String> map);
+        void getChapterTestListData(String signature, Map<String, String> map);
+        void getChapterExerciseDetailsAnswerData(String signature,Map<String, String> map);
+        void getClickCollectionData(String signature,Map<String, String> map);
+        void getCancelCollectionData(String signature,Map<String, String> map);
     }
 }

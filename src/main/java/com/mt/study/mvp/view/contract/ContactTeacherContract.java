@@ -13,6 +13,6 @@ public interface ContactTeacherContract {
         void showClassTeacherResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getClassTeacher(String url,Map<String, String> map);
+        void getClassTeacher(String signature,Map<String, String> map);
     }
 }

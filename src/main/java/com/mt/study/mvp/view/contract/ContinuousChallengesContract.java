@@ -16,8 +16,8 @@ public interface ContinuousChallengesContract {
         void showCollectionResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getContinuousChallengesData(String url, Map<String, String> map);
-        void getContinuousChallengesVerificationData(String url,Map<String, String> map);
-        void getCollectionData(String url,Map<String, String> map);
+        void getContinuousChallengesData(String signature, Map<String, String> map);
+        void getContinuousChallengesVerificationData(String signature,Map<String, String> map);
+        void getCollectionData(String signature,Map<String, String> map);
     }
 }

@@ -13,6 +13,6 @@ public interface CorrecthRataContract {
         void showCorrecthRataResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCorrecthRataData(String url, Map<String, String> map);
+        void getCorrecthRataData(String signature, Map<String, String> map);
     }
 }

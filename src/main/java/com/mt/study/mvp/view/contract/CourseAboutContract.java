@@ -13,6 +13,6 @@ public interface CourseAboutContract {
         void showCourseAboutResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCourseAboutData(String url, Map<String, String> map);
+        void getCourseAboutData(String signature, Map<String, String> map);
     }
 }

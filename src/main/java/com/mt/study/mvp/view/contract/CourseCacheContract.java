@@ -6,7 +6,7 @@ import com.mt.study.mvp.view.AbstractView;
 import java.util.Map;
 
 /**
- * activityCourseCache takes a url and a parameter map. Its only callback is
+ * activityCourseCache takes a signature and a parameter map. Its only callback is
  * showActivityCourseCacheResult.
  */
 public interface CourseCacheContract {
@@ -14,6 +14,6 @@ public interface CourseCacheContract {
         void showActivityCourseCacheResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void activityCourseCache(String url,Map<String, String> map);
+        void activityCourseCache(String signature,Map<String, String> map);
     }
 }

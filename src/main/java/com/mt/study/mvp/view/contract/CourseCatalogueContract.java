@@ -13,6 +13,6 @@ public interface CourseCatalogueContract {
         void showCourseCatalogueResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCourseCatalogueData(String url, Map<String, String> map);
+        void getCourseCatalogueData(String signature, Map<String, String> map);
     }
 }

@@ -14,6 +14,6 @@ public interface CourseDetailContract {
         void showCourseDetialResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCourseDetailData(String url, Map<String, String> map);
+        void getCourseDetailData(String signature, Map<String, String> map);
     }
 }

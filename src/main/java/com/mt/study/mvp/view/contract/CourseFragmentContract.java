@@ -15,7 +15,7 @@ public interface CourseFragmentContract {
         void showCourseTypeDataResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCourseFragmentData(String url, Map<String, String> map);
-        void getCourseTypeData(String url,Map<String, String> map);
+        void getCourseFragmentData(String signature, Map<String, String> map);
+        void getCourseTypeData(String signature,Map<String, String> map);
     }
 }

@@ -15,9 +15,9 @@ public interface CourseMoreContract {
         void showTypeResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCourseMoreData(String url, Map<String, String> map);
-        void getTypeData(String url, Map<String, String> map);
-        void refreshData(String url, Map<String, String> map);
-        void loadData(String url,Map<String, String> map);
+        void getCourseMoreData(String signature, Map<String, String> map);
+        void getTypeData(String signature, Map<String, String> map);
+        void refreshData(String signature, Map<String, String> map);
+        void loadData(String signature,Map<String, String> map);
     }
 }

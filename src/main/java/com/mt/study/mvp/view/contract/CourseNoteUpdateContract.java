@@ -13,6 +13,6 @@ public interface CourseNoteUpdateContract {
         void showUpdateNoteResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void updateNote(String url, Map<String, String> map);
+        void updateNote(String signature, Map<String, String> map);
     }
 }

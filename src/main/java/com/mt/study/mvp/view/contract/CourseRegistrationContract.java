@@ -14,6 +14,6 @@ public interface CourseRegistrationContract {
         void showCourseRegistrationResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCourseRegistrationData(String url, Map<String, String> map);
+        void getCourseRegistrationData(String signature, Map<String, String> map);
     }
 }

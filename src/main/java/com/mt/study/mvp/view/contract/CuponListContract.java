@@ -14,6 +14,6 @@ public interface CuponListContract {
         void showCuponList(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void showCuponData(String url, Map<String, String> map);
+        void showCuponData(String signature, Map<String, String> map);
     }
 }

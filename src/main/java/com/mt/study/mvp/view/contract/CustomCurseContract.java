@@ -13,6 +13,6 @@ public interface CustomCurseContract {
         void showEffictTimeResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getEffictTimeData(String url, Map<String, String> map);
+        void getEffictTimeData(String signature, Map<String, String> map);
     }
 }

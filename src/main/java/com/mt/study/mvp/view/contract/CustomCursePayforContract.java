@@ -13,6 +13,6 @@ public interface CustomCursePayforContract {
         void showCustomCurseResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCustomCurseData(String url, Map<String, String> map);
+        void getCustomCurseData(String signature, Map<String, String> map);
     }
 }

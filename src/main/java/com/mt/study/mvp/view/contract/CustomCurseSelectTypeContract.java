@@ -14,6 +14,6 @@ public interface CustomCurseSelectTypeContract {
         void showCustomCurseTypeResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getCustomCurseTypeData(String url, Map<String, String> map);
+        void getCustomCurseTypeData(String signature, Map<String, String> map);
     }
 }

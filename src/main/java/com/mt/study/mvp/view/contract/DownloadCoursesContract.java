@@ -14,7 +14,7 @@ public interface DownloadCoursesContract {
         void showRecordResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getDownloadCoursesData(String url,Map<String, String> map);
-        void getCacheMessageData(String url,Map<String, String> map);
+        void getDownloadCoursesData(String signature,Map<String, String> map);
+        void getCacheMessageData(String signature,Map<String, String> map);
     }
 }

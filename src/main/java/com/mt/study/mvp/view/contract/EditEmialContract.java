@@ -13,6 +13,6 @@ public interface EditEmialContract {
         void showBindEmialResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void bindEmial(String url, Map<String, String> map);
+        void bindEmial(String signature, Map<String, String> map);
     }
 }

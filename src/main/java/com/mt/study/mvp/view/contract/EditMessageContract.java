@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 
 /**
- * Mixes url-and-map requests with one multipart upload. The View has six callbacks against five
+ * Mixes signature-and-map requests with one multipart upload. The View has six callbacks against five
  * requests, so the names do not pair up one-to-one.
  */
 public interface EditMessageContract {
@@ -21,14 +21,14 @@ public interface EditMessageContract {
         void showUploadHeadImageResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getMyBaseMessageData(String url, Map<String, String> map);
-        void changeHeadImage(String url, Map<String, String> map);
-        void changeSex(String url,Map<String, String> map);
-        void changeAddressData(String url, Map<String, String> map);
+        void getMyBaseMessageData(String signature, Map<String, String> map);
+        void changeHeadImage(String signature, Map<String, String> map);
+        void changeSex(String signature,Map<String, String> map);
+        void changeAddressData(String signature, Map<String, String> map);
         /**
-         * Takes three prebuilt OkHttp multipart parts instead of a url and a map, so callers build
+         * Takes three prebuilt OkHttp multipart parts instead of a signature and a map, so callers build
          * the request body themselves.
          */
-        void uploadHeadImage(MultipartBody.Part header, MultipartBody.Part doctorId, MultipartBody.Part param);
+        void uploadHeadImage(MultipartBody.Part signaturePart, MultipartBody.Part randomStrPart, MultipartBody.Part filePart);
     }
 }

@@ -13,6 +13,6 @@ public interface EditNameContract {
         void showChangeNameResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void changeMessage(String url, Map<String, String> map);
+        void changeMessage(String signature, Map<String, String> map);
     }
 }

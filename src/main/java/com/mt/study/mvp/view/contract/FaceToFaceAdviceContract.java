@@ -14,6 +14,6 @@ public interface FaceToFaceAdviceContract {
         void showFaceToFaceAdviceResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getFaceToFaceAdviceData(String url, Map<String, String> map);
+        void getFaceToFaceAdviceData(String signature, Map<String, String> map);
     }
 }

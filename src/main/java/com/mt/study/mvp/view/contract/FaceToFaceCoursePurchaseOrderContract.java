@@ -17,11 +17,11 @@ public interface FaceToFaceCoursePurchaseOrderContract {
 
     }
     interface Presenter extends AbstractPresenter<View>{
-        void payforCourseData(String url, Map<String, String> map);
-        void payforCourseMoreData(String url, Map<String, String> map);
-        void payforRightNow(String url, Map<String, String> map);
-        void showCuponData(String url, Map<String, String> map);
-        void ShoppingShow(String url, Map<String, String> map);
+        void payforCourseData(String signature, Map<String, String> map);
+        void payforCourseMoreData(String signature, Map<String, String> map);
+        void payforRightNow(String signature, Map<String, String> map);
+        void showCuponData(String signature, Map<String, String> map);
+        void ShoppingShow(String signature, Map<String, String> map);
 
     }
 }

@@ -6,13 +6,13 @@ import com.mt.study.mvp.view.AbstractView;
 import java.util.Map;
 
 /**
- * One request method and one result callback; parameters travel as String pairs beside the url.
+ * One request method and one result callback; parameters travel as String pairs beside the signature.
  */
 public interface FaceToFaceDetailsContract {
     interface View extends AbstractView{
         void showFaceToFaceDetailsResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getFaceToFaceDetailsData(String url, Map<String, String> map);
+        void getFaceToFaceDetailsData(String signature, Map<String, String> map);
     }
 }

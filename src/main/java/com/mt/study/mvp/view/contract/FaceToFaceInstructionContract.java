@@ -23,10 +23,10 @@ public interface FaceToFaceInstructionContract {
 
     interface Presenter extends AbstractPresenter<View> {
         //地区
-        void getRegionData(String url, Map<String, String> map);
+        void getRegionData(String signature, Map<String, String> map);
 
         //找课程
-        void getCurriculumData(String url, Map<String, String> map);
+        void getCurriculumData(String signature, Map<String, String> map);
 
     }
 }

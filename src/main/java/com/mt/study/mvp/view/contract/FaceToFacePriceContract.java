@@ -14,6 +14,6 @@ public interface FaceToFacePriceContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void getFaceToFacePriceData(String url, Map<String, String> map);
+        void getFaceToFacePriceData(String signature, Map<String, String> map);
     }
 }

@@ -14,6 +14,6 @@ public interface FavoritesContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void getCollectionData(String url, Map<String, String> map);
+        void getCollectionData(String signature, Map<String, String> map);
     }
 }

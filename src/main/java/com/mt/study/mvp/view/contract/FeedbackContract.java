@@ -14,6 +14,6 @@ public interface FeedbackContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void commitFeedBackData(String url, Map<String, String> map);
+        void commitFeedBackData(String signature, Map<String, String> map);
     }
 }

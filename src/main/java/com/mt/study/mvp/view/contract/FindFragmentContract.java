@@ -16,9 +16,9 @@ public interface FindFragmentContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void getFindFragmentData(String url, Map<String, String> map);//获取发现频道
-        void toSign(String url, Map<String, String> map);//签到
-        void getAppVersion(String url, Map<String,String> map);//更新
+        void getFindFragmentData(String signature, Map<String, String> map);//获取发现频道
+        void toSign(String signature, Map<String, String> map);//签到
+        void getAppVersion(String signature, Map<String,String> map);//更新
 
     }
 }

@@ -14,6 +14,6 @@ public interface HistoryforWatchContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void getHistoryData(String url, Map<String, String> map);
+        void getHistoryData(String signature, Map<String, String> map);
     }
 }

@@ -16,8 +16,8 @@ public interface InvoiceIssuedContract {
         void showSaveResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getInvoiceIssued(String url,Map<String,String> map);
-        void toSaveUserMessage(String url,Map<String,String> map);
-        void getUserSaveMessage(String url,Map<String,String> map);
+        void getInvoiceIssued(String signature,Map<String,String> map);
+        void toSaveUserMessage(String signature,Map<String,String> map);
+        void getUserSaveMessage(String signature,Map<String,String> map);
     }
 }

@@ -13,7 +13,7 @@ public interface InvoiceShowContract {
         void showInvoice(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getInvoiceShow(String url,Map<String,String> map);
-        void getDownloadInvoice(String url,Map<String,String> map);
+        void getInvoiceShow(String signature,Map<String,String> map);
+        void getDownloadInvoice(String signature,Map<String,String> map);
     }
 }

@@ -14,7 +14,7 @@ public interface LiveBroadcastContract {
         void showLiveBroadcastResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getLiveListData(String url,Map<String,String> map);
-        void getLiveBroadcastData(String url,Map<String,String> map);
+        void getLiveListData(String signature,Map<String,String> map);
+        void getLiveBroadcastData(String signature,Map<String,String> map);
     }
 }

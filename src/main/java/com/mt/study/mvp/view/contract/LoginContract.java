@@ -15,8 +15,8 @@ public interface LoginContract {
      * as String pairs.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void loginByPassword(String url, Map<String,String> strings);//使用密码登陆
-        void loginByIndentifyNumber(String url, Map<String,String> strings);//使用验证码登录
-        void getIndentifyNumber(String url, Map<String,String> strings);//获取验证码
+        void loginByPassword(String signature, Map<String,String> strings);//使用密码登陆
+        void loginByIndentifyNumber(String signature, Map<String,String> strings);//使用验证码登录
+        void getIndentifyNumber(String signature, Map<String,String> strings);//获取验证码
     }
 }

@@ -13,6 +13,6 @@ public interface MessageDetailContract {
         void showMessageDetailList(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void showMessageDetailListData(String url, Map<String,String> map);
+        void showMessageDetailListData(String signature, Map<String,String> map);
     }
 }

@@ -13,6 +13,6 @@ public interface MistakesCollectionContract {
         void showMistakesCollectionResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getMistakesCollectionData(String url, Map<String, String> map);
+        void getMistakesCollectionData(String signature, Map<String, String> map);
     }
 }

@@ -9,8 +9,9 @@ public interface MyMeesageContract {
     }
     interface Presenter extends AbstractPresenter<View>{
         /**
-         * Paging goes as two ints placed before the url, unlike the map-based calls elsewhere.
+         * The member id and the page go as two ints placed before the signature, unlike the
+         * map-based calls elsewhere.
          */
-        void showMessageListData(int page, int pageSize,String url);
+        void showMessageListData(int memberId, int page,String signature);
     }
 }

@@ -15,10 +15,10 @@ public interface MyOrderContract {
      * left to the implementation.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getPayforOrders(String url, Map<String,String> map);
-        void getPayforNoOrders(String url, Map<String,String> map);
-        void loadMoreData(String url, Map<String,String> map);
-        void refreshData(String url, Map<String,String> map);
-        void cannelOrder(String url, Map<String,String> map);
+        void getPayforOrders(String signature, Map<String,String> map);
+        void getPayforNoOrders(String signature, Map<String,String> map);
+        void loadMoreData(String signature, Map<String,String> map);
+        void refreshData(String signature, Map<String,String> map);
+        void cannelOrder(String signature, Map<String,String> map);
     }
 }

@@ -14,7 +14,7 @@ public interface MySaveContract {
         void showCannelResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getMySaveCourse(String url, Map<String,String> map);
-        void cannelSaveCourse(String url,Map<String,String> map);
+        void getMySaveCourse(String signature, Map<String,String> map);
+        void cannelSaveCourse(String signature,Map<String,String> map);
     }
 }

@@ -15,8 +15,8 @@ public interface NewPasswordConstract {
      * fetching the code first.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void changePassword(String url, Map<String,String> strings);//修改密码
-        void getIndentifyNumber(String url, Map<String,String> strings);//获取验证码
+        void changePassword(String signature, Map<String,String> strings);//修改密码
+        void getIndentifyNumber(String signature, Map<String,String> strings);//获取验证码
 
 
     }

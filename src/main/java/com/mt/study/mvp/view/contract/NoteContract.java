@@ -17,8 +17,8 @@ public interface NoteContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void getNoteData(String url, Map<String, String> strings);//获取考试须知数据
+        void getNoteData(String signature, Map<String, String> strings);//获取考试须知数据
 
-        void saveUserNoteData(String url, Map<String, String> strings);//收藏考试须知数据
+        void saveUserNoteData(String signature, Map<String, String> strings);//收藏考试须知数据
     }
 }

@@ -14,6 +14,6 @@ public interface NoteManangementContract {
 
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getNoteManangementData(String url,Map<String,String> map);
+        void getNoteManangementData(String signature,Map<String,String> map);
     }
 }

@@ -15,7 +15,7 @@ public interface OneDayContract {
         void showRecordVerificationResult(String result);//获取是否有资格每天打卡
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getOneDayData(String url, Map<String,String> stringMap);//获取每天打卡记录
-        void getOneDayVerificationData(String url, Map<String,String> stringMap);//获取是否有资格每天打卡
+        void getOneDayData(String signature, Map<String,String> stringMap);//获取每天打卡记录
+        void getOneDayVerificationData(String signature, Map<String,String> stringMap);//获取是否有资格每天打卡
     }
 }

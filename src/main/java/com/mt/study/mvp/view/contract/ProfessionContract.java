@@ -12,10 +12,10 @@ public interface ProfessionContract {
     }
     /**
      * Reading and changing details are separate calls; both send their fields as String pairs with
-     * the url.
+     * the signature.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getProfessionData(String url,Map<String,String> map);
-        void changeMessage(String url, Map<String,String> strings);//修改考研信息
+        void getProfessionData(String signature,Map<String,String> map);
+        void changeMessage(String signature, Map<String,String> strings);//修改考研信息
     }
 }

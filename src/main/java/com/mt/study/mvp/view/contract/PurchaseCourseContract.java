@@ -17,12 +17,12 @@ public interface PurchaseCourseContract {
 
     }
     interface Presenter extends AbstractPresenter<View>{
-        void payforCourseData(String url, Map<String, String> map);
-        void payforCourseMoreData(String url, Map<String, String> map);
-        void payforRightNow(String url, Map<String, String> map);
-        void showCuponData(String url, Map<String, String> map);
-        void payforRightNowLive(String url, Map<String, String> map);
-        void payforRightNowmian(String url, Map<String, String> map);
+        void payforCourseData(String signature, Map<String, String> map);
+        void payforCourseMoreData(String signature, Map<String, String> map);
+        void payforRightNow(String signature, Map<String, String> map);
+        void showCuponData(String signature, Map<String, String> map);
+        void payforRightNowLive(String signature, Map<String, String> map);
+        void payforRightNowmian(String signature, Map<String, String> map);
 
     }
 }

@@ -13,6 +13,6 @@ public interface QuestionBankCollectorContract {
         void showQuestionBankCollectorResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getQuestionBankCollectorData(String url,Map<String,String> map);
+        void getQuestionBankCollectorData(String signature,Map<String,String> map);
     }
 }

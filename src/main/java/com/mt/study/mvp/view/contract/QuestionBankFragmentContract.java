@@ -14,7 +14,7 @@ public interface QuestionBankFragmentContract {
         void showTypeQuestionBankFragmentResult(String result);
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getQuestionBankFragmentData(String url,Map<String,String> map);
-        void getTypeQuestionBankFragmentData(String url,Map<String,String> map);
+        void getQuestionBankFragmentData(String signature,Map<String,String> map);
+        void getTypeQuestionBankFragmentData(String signature,Map<String,String> map);
     }
 }

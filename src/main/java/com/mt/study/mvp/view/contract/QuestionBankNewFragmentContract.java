@@ -17,8 +17,8 @@ public interface QuestionBankNewFragmentContract {
 
     }
     interface Presenter extends AbstractPresenter<View>{
-        void getTablistData(String url,Map<String,String> map);
-        void getImgageData(String url,Map<String,String> map);
-        void getCourseListData(String url,Map<String,String> map);
+        void getTablistData(String signature,Map<String,String> map);
+        void getImgageData(String signature,Map<String,String> map);
+        void getCourseListData(String signature,Map<String,String> map);
     }
 }

@@ -14,6 +14,6 @@ public interface QuestionBankReuseFragmentContract {//返回重用题
      * View type.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getQuestionBankFragmentData(String url,Map<String,String> map);
+        void getQuestionBankFragmentData(String signature,Map<String,String> map);
     }
 }

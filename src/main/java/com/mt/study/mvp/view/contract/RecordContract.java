@@ -10,9 +10,9 @@ public interface RecordContract {
         void showRecordResult(String result);//获取每日打卡记录
     }
     /**
-     * The record request takes its parameters as String pairs beside the url.
+     * The record request takes its parameters as String pairs beside the signature.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getRecordData(String url, Map<String,String> stringMap);//获取每日打卡记录
+        void getRecordData(String signature, Map<String,String> stringMap);//获取每日打卡记录
     }
 }

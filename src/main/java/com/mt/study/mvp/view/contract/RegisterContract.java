@@ -15,7 +15,7 @@ public interface RegisterContract {
      * for the code.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getIndentifyNumber(String url,Map<String,String> strings);//获取验证码
-        void register(String url,Map<String,String> strings);//注册
+        void getIndentifyNumber(String signature,Map<String,String> strings);//获取验证码
+        void register(String signature,Map<String,String> strings);//注册
     }
 }

@@ -15,7 +15,7 @@ public interface SearCourseContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void searchCourseData(String url, Map<String, String> map);//搜索课程数据
+        void searchCourseData(String signature, Map<String, String> map);//搜索课程数据
 
     }
 }

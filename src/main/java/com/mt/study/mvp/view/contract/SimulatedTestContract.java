@@ -14,6 +14,6 @@ public interface SimulatedTestContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void getSimulatedTestData(String url, Map<String, String> map);
+        void getSimulatedTestData(String signature, Map<String, String> map);
     }
 }

@@ -15,7 +15,7 @@ public interface StudyContract {
      * type.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getStudyData(String url,Map<String,String> map);
-        void changeMessage(String url, Map<String,String> strings);//修改考研信息
+        void getStudyData(String signature,Map<String,String> map);
+        void changeMessage(String signature, Map<String,String> strings);//修改考研信息
     }
 }

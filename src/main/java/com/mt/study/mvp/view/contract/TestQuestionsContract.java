@@ -14,6 +14,6 @@ public interface TestQuestionsContract {
     }
 
     interface Presenter extends AbstractPresenter<View> {
-        void getTestQuestionsData(String url, Map<String, String> map);
+        void getTestQuestionsData(String signature, Map<String, String> map);
     }
 }

@@ -13,6 +13,6 @@ public interface TopicPresentationContract {
      * Named like a show method, but it sits on the Presenter and takes request parameters.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void showTopicPresentation(String url,Map<String,String> map);
+        void showTopicPresentation(String signature,Map<String,String> map);
     }
 }

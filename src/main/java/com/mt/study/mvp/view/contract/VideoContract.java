@@ -20,9 +20,9 @@ public interface VideoContract {
      * answers on which callback, so check implementations before removing any.
      */
     interface Presenter extends AbstractPresenter<View>{
-        void getCourseDetailData(String url, Map<String,String> stringMap);
-        void joinCourseData(String url, Map<String,String> stringMap);
-        void saveCourseData(String url, Map<String,String> stringMap);
-        void commitPlayRecordData(String url, Map<String,String> stringMap);
+        void getCourseDetailData(String signature, Map<String,String> stringMap);
+        void joinCourseData(String signature, Map<String,String> stringMap);
+        void saveCourseData(String signature, Map<String,String> stringMap);
+        void commitPlayRecordData(String signature, Map<String,String> stringMap);
     }
 }
