@@ -39,8 +39,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    DbHelper provideDbHeler(DbHelperImpl realmHelper) {
-        return realmHelper;
+    DbHelper provideDbHeler(DbHelperImpl dbHelper) {
+        return dbHelper;
     }
 
     @Provides
