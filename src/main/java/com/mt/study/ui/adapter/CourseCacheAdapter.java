@@ -69,12 +69,12 @@ public class CourseCacheAdapter extends RecyclerView.Adapter<CourseCacheAdapter.
         // "0" removes the check icon and its space, "1" hides it but keeps its space, and "2"
         // shows it. Any other value, including null, leaves the visibility from the holder's
         // previous bind.
-        String checkState2 = course.getCheckState();
-        if ("0".equals(checkState2)) {
+        String checkState = course.getCheckState();
+        if ("0".equals(checkState)) {
             holder.iv_select.setVisibility(View.GONE);
-        } else if ("1".equals(checkState2)) {
+        } else if ("1".equals(checkState)) {
             holder.iv_select.setVisibility(View.INVISIBLE);
-        } else if ("2".equals(checkState2)) {
+        } else if ("2".equals(checkState)) {
             holder.iv_select.setVisibility(View.VISIBLE);
         }
         // 禁止滑动

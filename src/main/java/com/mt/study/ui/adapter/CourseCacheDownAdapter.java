@@ -58,12 +58,12 @@ public class CourseCacheDownAdapter extends RecyclerView.Adapter<CourseCacheDown
         }
         // "0" removes the check icon and its space, "1" hides it but keeps its space, and "2"
         // shows it. Any other value keeps the recycled holder's previous visibility.
-        String checkState2 = courseCache.getCheckState();
-        if ("0".equals(checkState2)) {
+        String checkState = courseCache.getCheckState();
+        if ("0".equals(checkState)) {
             holder.iv_select.setVisibility(View.GONE);
-        } else if ("1".equals(checkState2)) {
+        } else if ("1".equals(checkState)) {
             holder.iv_select.setVisibility(View.INVISIBLE);
-        } else if ("2".equals(checkState2)) {
+        } else if ("2".equals(checkState)) {
             holder.iv_select.setVisibility(View.VISIBLE);
         }
         // 禁止滑动

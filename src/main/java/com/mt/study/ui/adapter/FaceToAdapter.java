@@ -91,9 +91,9 @@ public class FaceToAdapter extends RecyclerView.Adapter<FaceToAdapter.ItemViewHo
         String kaike_time = mList.get(i).getKaike_time();
         String jieshu_time = mList.get(i).getJieshu_time();
         // Both timestamps go through StampToDate and are joined as "时间：start-end".
-        String s = StampToDate.stampToDate(kaike_time);
-        String s1 = StampToDate.stampToDate(jieshu_time);
-        holder.tv_time.setText("时间：" + s + "-" + s1);
+        String startDate = StampToDate.stampToDate(kaike_time);
+        String endDate = StampToDate.stampToDate(jieshu_time);
+        holder.tv_time.setText("时间：" + startDate + "-" + endDate);
 
 
     }

@@ -44,14 +44,14 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<HistoryDetailAdap
 
     @Override
     public void onBindViewHolder(HistoryDetailHolder holder, final int position) {
-        HistoryWatch.HistoryCourse historyWatch = mList.get(position);
-        holder.title.setText(historyWatch.getTitle());
-        holder.tv_water_time.setText(historyWatch.getRemaining_time());
+        HistoryWatch.HistoryCourse historyCourse = mList.get(position);
+        holder.title.setText(historyCourse.getTitle());
+        holder.tv_water_time.setText(historyCourse.getRemaining_time());
         // Glide loads the picture asynchronously. A new request on a recycled row replaces the
         // image of the earlier item.
         Glide
                 .with(context)
-                .load(historyWatch.getPictureUrl())
+                .load(historyCourse.getPictureUrl())
                 .into(holder.image);
         // A fresh listener replaces the one left from the row's previous item. position is the
         // value at bind time.

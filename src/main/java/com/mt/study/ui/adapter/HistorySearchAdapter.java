@@ -29,8 +29,8 @@ public class HistorySearchAdapter extends RecyclerView.Adapter<HistorySearchAdap
 
     @Override
     public OrderTagViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_search, parent, false);
-        return new OrderTagViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_search, parent, false);
+        return new OrderTagViewHolder(view);
     }
 
     @Override

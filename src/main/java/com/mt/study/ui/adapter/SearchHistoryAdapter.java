@@ -43,16 +43,16 @@ public class SearchHistoryAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
 
-        View convertView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_history_search, null);
+        View rowView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_history_search, null);
         SearchHistoryViewHolder holder = new SearchHistoryViewHolder();
-        holder.title = (TextView) convertView.findViewById(R.id.tv_item_tag);
-        convertView.setTag(holder);
+        holder.title = (TextView) rowView.findViewById(R.id.tv_item_tag);
+        rowView.setTag(holder);
 
         // Shows the stored search key of this entry.
         holder.title.setText(mList.get(i).getKey());
 
 
-        return convertView;
+        return rowView;
     }
 
     class SearchHistoryViewHolder {

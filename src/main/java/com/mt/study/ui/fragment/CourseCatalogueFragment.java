@@ -169,9 +169,9 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
             // Only code "5001" fills the list; other codes show msg, and JSON errors are only
             // logged.
             if ("5001".equals(resultCode)) {
-                JSONArray sortSquareArray = jsonObject.getJSONArray("data");
-                Log.e("data",sortSquareArray.toString());
-                setData(sortSquareArray);
+                JSONArray dataArray = jsonObject.getJSONArray("data");
+                Log.e("data",dataArray.toString());
+                setData(dataArray);
             } else {
                 ToastUtil.showToastShort(msg);
             }
@@ -185,9 +185,9 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
      * video_url. A missing key stops parsing and leaves earlier groups in the list without a
      * refresh.
      */
-    private void setData(JSONArray sortSquareArray) throws JSONException {
-        for (int i = 0; i < sortSquareArray.length(); i++) {
-            JSONObject itemJson = sortSquareArray.getJSONObject(i);
+    private void setData(JSONArray dataArray) throws JSONException {
+        for (int i = 0; i < dataArray.length(); i++) {
+            JSONObject itemJson = dataArray.getJSONObject(i);
             JSONArray chapterArray = itemJson.getJSONArray("chapter_data");
             String catalogue_title = itemJson.getString("catalogue_title");
             String id = itemJson.getString("catalogue_id");

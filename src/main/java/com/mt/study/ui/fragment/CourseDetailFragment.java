@@ -118,8 +118,8 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
             // Only code "5001" fills the views; other codes show message, and JSON errors are
             // logged and reported to the user.
             if ("5001".equals(resultCode)) {
-                JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-                setData(jsonObject2);
+                JSONObject dataObject = jsonObject.getJSONObject("data");
+                setData(dataObject);
             } else {
                 ToastUtil.showToastShort(message);
             }
@@ -133,13 +133,13 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
      * Every key read with getString or getJSONArray is required. A missing one throws partway and
      * leaves the views that were already set.
      */
-    private void setData(JSONObject jsonObject2) throws JSONException {
-        tv_title.setText(jsonObject2.getString("title"));
+    private void setData(JSONObject dataObject) throws JSONException {
+        tv_title.setText(dataObject.getString("title"));
         // For example, price "99" shows as "￥99".
-        price.setText("￥" + jsonObject2.getString("price"));
-        peoplenumber.setText(jsonObject2.getString("number") + "人报名");
-        jsonObject2.getString("is_collection");
-        JSONArray lecturer_dataArray = jsonObject2.getJSONArray("lecturer_data");
+        price.setText("￥" + dataObject.getString("price"));
+        peoplenumber.setText(dataObject.getString("number") + "人报名");
+        dataObject.getString("is_collection");
+        JSONArray lecturer_dataArray = dataObject.getJSONArray("lecturer_data");
         // Only the first lecturer is shown. An empty array leaves the name, photo and intro
         // unchanged.
         if (lecturer_dataArray != null && lecturer_dataArray.length() != 0) {
@@ -153,7 +153,7 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
             tv_content.setText(itemJson.getString("content"));
         }
         //手动设置tag_one
-        JSONArray label_dataArray = jsonObject2.getJSONArray("label_data");
+        JSONArray label_dataArray = dataObject.getJSONArray("label_data");
         List<String> tag = new ArrayList<>();
         for (int i = 0; i < label_dataArray.length(); i++) {
             tag.add(label_dataArray.getJSONObject(i).getString("title"));
@@ -178,7 +178,7 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
             ll_tag_1.addView(t1);
         }
         //手动设置tag_two
-        JSONArray guarantee_dataArray = jsonObject2.getJSONArray("guarantee_data");
+        JSONArray guarantee_dataArray = dataObject.getJSONArray("guarantee_data");
         List<String> tag2 = new ArrayList<>();
         for (int i = 0; i < guarantee_dataArray.length(); i++) {
             tag2.add(guarantee_dataArray.getJSONObject(i).getString("title"));
@@ -204,6 +204,6 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
             t1.setPadding(7, 3, 7, 3);
             ll_tag_2.addView(t1);
         }
-        tv_detail_content.setText(jsonObject2.getString("content"));
+        tv_detail_content.setText(dataObject.getString("content"));
     }
 }

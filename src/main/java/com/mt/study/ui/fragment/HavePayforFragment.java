@@ -170,12 +170,12 @@ public class HavePayforFragment extends BaseFragment<MyOrderPresenter> implement
             JSONArray orderArray = object.getJSONArray("detailed");
             List<Order.OrderMessage> orders = new ArrayList<>();
             for (int j = 0; j < orderArray.length(); j++) {
-                JSONObject object1 = orderArray.getJSONObject(j);
+                JSONObject detailObject = orderArray.getJSONObject(j);
                 Order.OrderMessage orderMessage = new Order.OrderMessage();
-                object1.getString("curriculum_title");
-                orderMessage.setTitle(StringUtil.handleNullResultForString(object1.getString("curriculum_title")));
-                orderMessage.setSinglePrice(StringUtil.handleNullResultForString(object1.getString("price")));
-                orderMessage.setPictureUrl(StringUtil.handleNullResultForString(object1.getString("curriculum_thumb")));
+                detailObject.getString("curriculum_title");
+                orderMessage.setTitle(StringUtil.handleNullResultForString(detailObject.getString("curriculum_title")));
+                orderMessage.setSinglePrice(StringUtil.handleNullResultForString(detailObject.getString("price")));
+                orderMessage.setPictureUrl(StringUtil.handleNullResultForString(detailObject.getString("curriculum_thumb")));
                 orders.add(orderMessage);
             }
             order.setOrders(orders);

@@ -90,8 +90,8 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadFragmentPresent
     private void requestLiveList() {
         Map<String, String> map = new HashMap<>();
         map.put("id", member_id);
-        String s = StringUtil.getsignature(map);
-        mPresenter.getLiveListData(s, map);
+        String signature = StringUtil.getsignature(map);
+        mPresenter.getLiveListData(signature, map);
     }
 
     private void request() {
@@ -102,8 +102,8 @@ public class LiveBroadcastFragment extends BaseFragment<LiveBroadFragmentPresent
         // For example, ids "3" and "7" give "[3, 7]", which becomes "3, 7".
         value = value.substring(1, value.length() - 1);
         map.put("class_id", value);
-        String s = StringUtil.getsignature(map);
-        mPresenter.getLiveBroadcastData(s, map);
+        String signature = StringUtil.getsignature(map);
+        mPresenter.getLiveBroadcastData(signature, map);
     }
 
     @Override

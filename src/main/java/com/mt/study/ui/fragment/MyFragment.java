@@ -232,8 +232,8 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter> implements MyF
         //获取广告背景图
         JSONArray advert_data = jsonObject.getJSONArray("advert_data");
         if (advert_data.length()!=0){
-            JSONObject jsonObject1 = advert_data.getJSONObject(0);
-            String thumb = StringUtil.handleNullResultForString(jsonObject1.getString("thumb"));
+            JSONObject firstAdvert = advert_data.getJSONObject(0);
+            String thumb = StringUtil.handleNullResultForString(firstAdvert.getString("thumb"));
             // If the thumb fails to load, Glide shows ic_load_error in its place.
             RequestOptions requestOptions = new RequestOptions().error(R.drawable.ic_load_error);
             Glide.with(this)

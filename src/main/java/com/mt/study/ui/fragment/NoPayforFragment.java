@@ -245,12 +245,12 @@ public class NoPayforFragment extends BaseFragment<MyOrderPresenter> implements 
             JSONArray detailed = jsonObject.getJSONArray("detailed");
             List<Order.OrderMessage> orderMessages = new ArrayList<>();
             for (int j = 0; j < detailed.length(); j++) {
-                JSONObject jsonObject1 = detailed.getJSONObject(j);
+                JSONObject detailObject = detailed.getJSONObject(j);
                 Order.OrderMessage orderMessage = new Order.OrderMessage();
-                String curriculum_title = jsonObject1.getString("curriculum_title");
-                orderMessage.setTitle(StringUtil.handleNullResultForString(jsonObject1.getString("curriculum_title")));
-                orderMessage.setSinglePrice(StringUtil.handleNullResultForString(jsonObject1.getString("price")));
-                orderMessage.setPictureUrl(StringUtil.handleNullResultForString(jsonObject1.getString("curriculum_thumb")));
+                String curriculum_title = detailObject.getString("curriculum_title");
+                orderMessage.setTitle(StringUtil.handleNullResultForString(detailObject.getString("curriculum_title")));
+                orderMessage.setSinglePrice(StringUtil.handleNullResultForString(detailObject.getString("price")));
+                orderMessage.setPictureUrl(StringUtil.handleNullResultForString(detailObject.getString("curriculum_thumb")));
                 orderMessages.add(orderMessage);
             }
             order.setOrders(orderMessages);

@@ -163,11 +163,11 @@ public class NoteFragment extends BaseFragment<NotePresenter> implements NoteCon
         Log.e("showsaveUserNoteResult", json);
 
         try {
-            JSONObject jb = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             // getString throws JSONException if "code" or "msg" is missing. The catch below then
             // skips the reload.
-            String code = jb.getString("code");
-            String msg = jb.getString("msg");
+            String code = jsonObject.getString("code");
+            String msg = jsonObject.getString("msg");
             // Only "5001" triggers a reload of the list. Any other code just logs msg.
             if ("5001".equals(code)) {
                 request();

@@ -182,11 +182,11 @@ public class QuestionBankNewFragment extends BaseFragment<QuestionBankNewFragmen
                 if ("0".equals(mList.get(groupPosition).getCatalog_summary().get(childPosition).getCatalog_sum())) {
                     ToastUtil.showToastShort("暂无题目");
                 } else {
-                    Intent intent2 = new Intent(getActivity(), ChapterExerciseDetailsActivity.class);
-                    intent2.putExtra("catalog_id", mList.get(groupPosition).getCatalog_summary().get(childPosition).getCatalog_id());
-                    intent2.putExtra("class_id", class_id);
+                    Intent intent = new Intent(getActivity(), ChapterExerciseDetailsActivity.class);
+                    intent.putExtra("catalog_id", mList.get(groupPosition).getCatalog_summary().get(childPosition).getCatalog_id());
+                    intent.putExtra("class_id", class_id);
                     Log.e("A", mList.get(groupPosition).getCatalog_summary().get(childPosition).getCatalog_id());
-                    startActivity(intent2);
+                    startActivity(intent);
                 }
                 return false;
             }
