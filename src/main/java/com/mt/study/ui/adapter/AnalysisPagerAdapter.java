@@ -38,7 +38,6 @@ public class AnalysisPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Returns the prebuilt fragment for this position. FragmentPagerAdapter only asks for it
         // the first time a position is shown.
-        AnalysisFrgment f = list.get(position);
         return list.get(position);
     }
 }

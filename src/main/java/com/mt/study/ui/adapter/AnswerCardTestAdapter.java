@@ -22,7 +22,6 @@ import java.util.List;
  * answer. Tapping a cell returns its index to the calling activity.
  */
 public class AnswerCardTestAdapter extends RecyclerView.Adapter<AnswerCardTestAdapter.CorrectnViewHolder> {
-    private int i = 0;
     private Context context;
     private List<CalendarYearBean.DataBean.DdnBean> showList;
     private int radioSize = 0;
@@ -47,9 +46,6 @@ public class AnswerCardTestAdapter extends RecyclerView.Adapter<AnswerCardTestAd
 
     @Override
     public void onBindViewHolder(final CorrectnViewHolder holder, final int position) {
-        if (questionList.size() > i) {
-            i = i + 1;
-        }
         // Type "1" maps cells straight onto questionList. Any other type skips the first radioSize
         // questions. For example, with radioSize 20, cell 0 is index 20 and is labelled 21.
         if (type.equals("1")) {

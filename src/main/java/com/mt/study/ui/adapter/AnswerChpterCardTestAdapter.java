@@ -21,7 +21,6 @@ import java.util.List;
  * tapping a cell returns that index.
  */
 public class AnswerChpterCardTestAdapter extends RecyclerView.Adapter<AnswerChpterCardTestAdapter.CorrectnViewHolder> {
-    private int i = 0;
     private Context context;
     private List<ChapterTestListBean.DataBean.questionBean> showList;
     private int radioSize = 0;
@@ -46,9 +45,6 @@ public class AnswerChpterCardTestAdapter extends RecyclerView.Adapter<AnswerChpt
 
     @Override
     public void onBindViewHolder(final CorrectnViewHolder holder, final int position) {
-        if (questionList.size() > i) {
-            i = i + 1;
-        }
         // Type "1" covers questions from index 0. Otherwise cells are offset by radioSize. For
         // example, with radioSize 15, cell 2 is index 17 and shows 18.
         if (type.equals("1")) {

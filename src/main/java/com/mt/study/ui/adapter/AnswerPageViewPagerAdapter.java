@@ -41,7 +41,6 @@ public class AnswerPageViewPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // FragmentPagerAdapter calls this only once per position, so the list is the only source
         // of pages.
-        QuestionListFragment f = list.get(position);
         return list.get(position);
     }
 }

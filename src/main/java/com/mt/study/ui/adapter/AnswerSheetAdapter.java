@@ -22,7 +22,6 @@ import java.util.List;
  * the answer page at that question.
  */
 public class AnswerSheetAdapter extends RecyclerView.Adapter<AnswerSheetAdapter.CorrectnViewHolder> {
-    private int i = 0;
     private List<ChapterTestListBean.DataBean.questionBean> showList;
     private Context context;
     private List<ChapterTestListBean.DataBean.questionBean> questionList;
@@ -45,9 +44,6 @@ public class AnswerSheetAdapter extends RecyclerView.Adapter<AnswerSheetAdapter.
 
     @Override
     public void onBindViewHolder(CorrectnViewHolder holder, final int position) {
-        if (showList.size() > i) {
-            i = i + 1;
-        }
         if (type.equals("1")) {
             holder.text1.setText((position + 1) + "");
         }else {

@@ -37,8 +37,7 @@ public class ConcatTeacherAdapter extends RecyclerView.Adapter<ConcatTeacherAdap
     @Override
     public ConcatTeacherViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.concact_techer_adapter, parent, false);
-        ConcatTeacherViewHolder view1 = new ConcatTeacherViewHolder(view);
-        return view1;
+        return new ConcatTeacherViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class CorrectnessRateAdapter extends RecyclerView.Adapter<CorrectnessRate
     @NonNull
     @Override
     public CorrectnViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        View viewCorr = from.inflate(R.layout.item_correctness_rate, parent, false);
+        View viewCorr = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_correctness_rate, parent, false);
         return new CorrectnViewHolder(viewCorr);
     }
 

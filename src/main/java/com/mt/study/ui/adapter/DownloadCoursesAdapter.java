@@ -52,7 +52,7 @@ public class DownloadCoursesAdapter extends BaseExpandableListAdapter {
     public Object getChild(int groupPosition, int childPosition) {
         // Every item in a section's detail list is cast to CourseDetailCatalogue, so the list may
         // hold only that type.
-        return ((CourseCatalogue.CourseDetailCatalogue) mList.get(groupPosition).getDetailCatalogues().get(childPosition)).getDetailTitle();
+        return mList.get(groupPosition).getDetailCatalogues().get(childPosition).getDetailTitle();
     }
 
     @Override
@@ -81,14 +81,14 @@ public class DownloadCoursesAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        CourseCatalogue.CourseDetailCatalogue detailCatalogue = (CourseCatalogue.CourseDetailCatalogue) mList.get(groupPosition).getDetailCatalogues().get(childPosition);
+        CourseCatalogue.CourseDetailCatalogue detailCatalogue = mList.get(groupPosition).getDetailCatalogues().get(childPosition);
         View view = LinearLayout.inflate(context, R.layout.item_child_down_load_courses, null);
         iv_paly_tag = view.findViewById(R.id.iv_paly_tag);
         TextView tv_detail_title = view.findViewById(R.id.tv_detail_title);
         CheckBox checkBox = view.findViewById(R.id.checkbox);
         // The checkbox takes the entry's select flag each time the row is built, so redrawing
         // shows the stored flag.
-        checkBox.setChecked(((CourseCatalogue.CourseDetailCatalogue) mList.get(groupPosition).getDetailCatalogues().get(childPosition)).isSelect());
+        checkBox.setChecked(mList.get(groupPosition).getDetailCatalogues().get(childPosition).isSelect());
         tv_detail_title.setText(detailCatalogue.getDetailTitle());
         return view;
     }

@@ -47,7 +47,6 @@ public class MyCourseTypeAdapter extends RecyclerView.Adapter<MyCourseTypeAdapte
         Map<String, String> map = mList.get(position);
         holder.type.setText(map.get("title"));
         String check = map.get("check");
-        int curPosition = currentPosition;
         // Only "0" means unselected (grey); any other value, including a missing "check" key, is
         // drawn as selected.
         if ("0".equals(check)) {

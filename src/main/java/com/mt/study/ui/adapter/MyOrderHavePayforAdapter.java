@@ -104,8 +104,7 @@ public class MyOrderHavePayforAdapter extends RecyclerView.Adapter<MyOrderHavePa
         holder.tv_detail.setOnClickListener(new View.OnClickListener() {//跳转到订单详情
             @Override
             public void onClick(View v) {
-                Order order1 = list.get(position);
-                MyOrderDetailActivity.actionTo(context, order1);
+                MyOrderDetailActivity.actionTo(context, list.get(position));
             }
         });
 

@@ -22,7 +22,6 @@ public class NoScrollAdapder extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        CalendarFrament frament = fragmentList.get(position);
         return fragmentList.get(position);
     }
 
