@@ -47,7 +47,7 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
     ImageView iv_answer;
     private List<ChapterTestListBean.DataBean.questionBean> radioList;//单选题list
     private List<ChapterTestListBean.DataBean.questionBean> selectList;//多选题list
-    private List<ChapterTestListBean.DataBean.questionBean> questionList1;
+    private List<ChapterTestListBean.DataBean.questionBean> questionList;
     private List<ChapterTestListBean.DataBean.questionBean> wrongList;//错题list
     private AnswerChpterCardTestAdapter adapterRadio;//单选题适配器
     private AnswerChpterCardTestAdapter adapterSelect;//多选题题适配器
@@ -68,8 +68,8 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
         radioList = new ArrayList<>();
         selectList = new ArrayList<>();
         wrongList = new ArrayList<>();
-        questionList1 = new ArrayList<>();
-        questionList1 = (List<ChapterTestListBean.DataBean.questionBean>) getIntent().getSerializableExtra("questionlist");
+        questionList = new ArrayList<>();
+        questionList = (List<ChapterTestListBean.DataBean.questionBean>) getIntent().getSerializableExtra("questionlist");
         radioSize = getIntent().getIntExtra("radioSize", 0);
         member_id = getIntent().getStringExtra("member_id");
         class_id = getIntent().getStringExtra("class_id");
@@ -80,16 +80,16 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
         // Splits by position. With 12 questions and radioSize 10, indexes 0–9 go to radioList and
         // 10–11 go to selectList. With 8 questions and radioSize 10, all 8 go to radioList and
         // selectList stays empty.
-        if (questionList1.size() > radioSize) {
+        if (questionList.size() > radioSize) {
             for (int i = 0; i < radioSize; i++) {
-                radioList.add(questionList1.get(i));
+                radioList.add(questionList.get(i));
             }
-            for (int i = radioSize; i < questionList1.size(); i++) {
-                selectList.add(questionList1.get(i));
+            for (int i = radioSize; i < questionList.size(); i++) {
+                selectList.add(questionList.get(i));
 
             }
         } else {
-            radioList.addAll(questionList1);
+            radioList.addAll(questionList);
         }
 
         // Both grids show five question cells per row.
@@ -97,8 +97,8 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
         rv_selectList.setLayoutManager(new GridLayoutManager(this, 5));
         // Each adapter gets the full list and radioSize as well as its own slice. The "1" or "2"
         // flag tells it which slice it holds.
-        adapterRadio = new AnswerChpterCardTestAdapter(this, questionList1, radioList, radioSize, "1");
-        adapterSelect = new AnswerChpterCardTestAdapter(this, questionList1, selectList, radioSize, "2");
+        adapterRadio = new AnswerChpterCardTestAdapter(this, questionList, radioList, radioSize, "1");
+        adapterSelect = new AnswerChpterCardTestAdapter(this, questionList, selectList, radioSize, "2");
 
         rv_radioList.setAdapter(adapterRadio);
         rv_selectList.setAdapter(adapterSelect);
@@ -125,8 +125,8 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
      * answered.
      */
     private boolean checkAnswer(){
-        for (int i = 0; i < questionList1.size(); i++) {
-            if(questionList1.get(i).getResult()==null){
+        for (int i = 0; i < questionList.size(); i++) {
+            if(questionList.get(i).getResult()==null){
                 return false;
             }
         }
@@ -145,15 +145,15 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
                 // Clearing first keeps a repeat submit from adding the same questions to wrongList
                 // twice.
                 wrongList.clear();
-                for (int i = 0; i < questionList1.size(); i++) {
+                for (int i = 0; i < questionList.size(); i++) {
                     // An unanswered question is set to "2" and then counted as wrong. This changes
-                    // questionList1 in place, and that list is what gets passed on to the next
+                    // questionList in place, and that list is what gets passed on to the next
                     // screen.
-                    if (questionList1.get(i).getResult() == null) {
-                        questionList1.get(i).setResult("2");
+                    if (questionList.get(i).getResult() == null) {
+                        questionList.get(i).setResult("2");
                     }
-                    if (questionList1.get(i).getResult().equals("2")) {
-                        wrongList.add(questionList1.get(i));
+                    if (questionList.get(i).getResult().equals("2")) {
+                        wrongList.add(questionList.get(i));
                     }
                 }
                 submitToCheck();
@@ -192,7 +192,7 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
             Intent intent = new Intent(AnswerCardChapterActivity.this,AnswerSheetActivity.class);
             // These extras go to AnswerSheetActivity, which receives the list with the unanswered
             // questions already set to "2".
-            intent.putExtra("questionlist", (Serializable) questionList1);
+            intent.putExtra("questionlist", (Serializable) questionList);
             intent.putExtra("wrongList", (Serializable) wrongList);
             intent.putExtra("resultBean",chapterSubmitResultBean);
             intent.putExtra("radioSize", radioSize);

@@ -46,7 +46,7 @@ public class AnswerCardTestActivity extends BaseActivity<AnswerCardTestPresenter
     ImageView iv_answer;
     private List<CalendarYearBean.DataBean.DdnBean> radioList;//单选题list
     private List<CalendarYearBean.DataBean.DdnBean> selectList;//多选题list
-    private List<CalendarYearBean.DataBean.DdnBean> questionList1;
+    private List<CalendarYearBean.DataBean.DdnBean> questionList;
     private List<CalendarYearBean.DataBean.DdnBean> wrongList;//错题list
     private AnswerCardTestAdapter adapterRadio;//单选题适配器
     private AnswerCardTestAdapter adapterSelect;//多选题题适配器
@@ -68,16 +68,16 @@ public class AnswerCardTestActivity extends BaseActivity<AnswerCardTestPresenter
         radioList = new ArrayList<>();
         selectList = new ArrayList<>();
         wrongList = new ArrayList<>();
-        questionList1 = new ArrayList<>();
+        questionList = new ArrayList<>();
         // These extras must be present: questionlist is read for its size, and the logging below
         // needs member_id, test_id and time to be set.
-        questionList1 = (List<CalendarYearBean.DataBean.DdnBean>) getIntent().getSerializableExtra("questionlist");
+        questionList = (List<CalendarYearBean.DataBean.DdnBean>) getIntent().getSerializableExtra("questionlist");
         radioSize = getIntent().getIntExtra("radioSize", 0);
         member_id = getIntent().getStringExtra("member_id");
         test_id = getIntent().getStringExtra("test_id");
         stime = getIntent().getStringExtra("time");
         submitBeanList = (List<ChapterSubmitBean>) getIntent().getSerializableExtra("answer_data");
-        Log.e("initData", new Gson().toJson(questionList1));
+        Log.e("initData", new Gson().toJson(questionList));
         Log.e("initData", radioSize + "");
         Log.e("initData", member_id);
         Log.e("initData", test_id);
@@ -86,25 +86,25 @@ public class AnswerCardTestActivity extends BaseActivity<AnswerCardTestPresenter
         // The first radioSize questions are single-choice and the rest are multiple-choice. With
         // 20 questions and radioSize 15, radioList gets indexes 0–14 and selectList gets 15–19. If
         // the list is no longer than radioSize, everything goes to radioList.
-        if (questionList1.size() > radioSize) {
+        if (questionList.size() > radioSize) {
             for (int i = 0; i < radioSize; i++) {
-                radioList.add(questionList1.get(i));
+                radioList.add(questionList.get(i));
             }
-            for (int i = radioSize; i < questionList1.size(); i++) {
-                selectList.add(questionList1.get(i));
+            for (int i = radioSize; i < questionList.size(); i++) {
+                selectList.add(questionList.get(i));
 
             }
         } else {
 
-            radioList.addAll(questionList1);
+            radioList.addAll(questionList);
         }
 
         rv_radioList.setLayoutManager(new GridLayoutManager(this, 5));
         rv_selectList.setLayoutManager(new GridLayoutManager(this, 5));
         // Each adapter gets the full list and radioSize as well as its own slice. The "1" or "2"
         // flag tells it which slice it holds.
-        adapterRadio = new AnswerCardTestAdapter(this, questionList1, radioList, radioSize, "1");
-        adapterSelect = new AnswerCardTestAdapter(this, questionList1, selectList, radioSize, "2");
+        adapterRadio = new AnswerCardTestAdapter(this, questionList, radioList, radioSize, "1");
+        adapterSelect = new AnswerCardTestAdapter(this, questionList, selectList, radioSize, "2");
 
         rv_radioList.setAdapter(adapterRadio);
         rv_selectList.setAdapter(adapterSelect);
@@ -138,15 +138,15 @@ public class AnswerCardTestActivity extends BaseActivity<AnswerCardTestPresenter
                 // Clearing first keeps a repeat submit from adding the same questions to wrongList
                 // twice.
                 wrongList.clear();
-                for (int i = 0; i < questionList1.size(); i++) {
+                for (int i = 0; i < questionList.size(); i++) {
                     // An unanswered question is set to "2" and then counted as wrong. This changes
-                    // questionList1 in place, and CorrectnessRateActivity receives that changed
+                    // questionList in place, and CorrectnessRateActivity receives that changed
                     // list.
-                    if (questionList1.get(i).getResult() == null) {
-                        questionList1.get(i).setResult("2");
+                    if (questionList.get(i).getResult() == null) {
+                        questionList.get(i).setResult("2");
                     }
-                    if (questionList1.get(i).getResult().equals("2")) {
-                        wrongList.add(questionList1.get(i));
+                    if (questionList.get(i).getResult().equals("2")) {
+                        wrongList.add(questionList.get(i));
                     }
                 }
                 submitToCheck();
@@ -180,8 +180,8 @@ public class AnswerCardTestActivity extends BaseActivity<AnswerCardTestPresenter
      * answered.
      */
     private boolean checkAnswer() {
-        for (int i = 0; i < questionList1.size(); i++) {
-            if (questionList1.get(i).getResult() == null) {
+        for (int i = 0; i < questionList.size(); i++) {
+            if (questionList.get(i).getResult() == null) {
                 return false;
             }
         }
@@ -197,7 +197,7 @@ public class AnswerCardTestActivity extends BaseActivity<AnswerCardTestPresenter
         if ("5001".equals(correctnessRateBean.getCode())) {
             //提取本次考试的概况
             Intent intent = new Intent(AnswerCardTestActivity.this, CorrectnessRateActivity.class);
-            intent.putExtra("questionlist", (Serializable) questionList1);
+            intent.putExtra("questionlist", (Serializable) questionList);
             intent.putExtra("wrongList", (Serializable) wrongList);
             intent.putExtra("resultBean", correctnessRateBean);
             intent.putExtra("radioSize", radioSize);

@@ -119,12 +119,12 @@ public class AnswerSheetActivity extends BaseActivity<AnswerSheetPresenter> impl
         String rate = resultBean.getData().getCorrect_rate();
         // Drops the last character of correct_rate before parsing, e.g. "75%" becomes 75. An empty
         // string makes substring throw.
-        String s = rate.substring(0, rate.length() - 1);
-        Float aFloat = Float.valueOf(s);
-        int round = Math.round(aFloat);
+        String rateNumber = rate.substring(0, rate.length() - 1);
+        Float rateValue = Float.valueOf(rateNumber);
+        int roundedRate = Math.round(rateValue);
         // Converts a percentage to degrees with integer division, e.g. 75 gives 270 and 33 gives
         // 118.
-        int i = round * 360 / 100;
+        int sweepAngle = roundedRate * 360 / 100;
         //得分
         tvTotalScore.setText("");
 
@@ -134,7 +134,7 @@ public class AnswerSheetActivity extends BaseActivity<AnswerSheetPresenter> impl
         tvAverage.setText(resultBean.getData().getCorrect_number()+"");
         //错误数
         tvUseTime.setText(resultBean.getData().getError_number()+"");
-        circleProgressBar.update(i,resultBean.getData().getCorrect_rate());
+        circleProgressBar.update(sweepAngle,resultBean.getData().getCorrect_rate());
 
 
         // Both grids show five items per row.

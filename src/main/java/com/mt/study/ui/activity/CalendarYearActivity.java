@@ -70,7 +70,7 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
     private String code;
     private String member_id;
     private String test_id;
-    private int test_time1;
+    private int remainingMinutes;
     private int number2;
     private String number;
     private LinearLayout rlcollection;
@@ -84,7 +84,7 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
     private CalendarYearBean detailsBean;
     private ViewPager pager;
     private CalendarYearBean.DataBean dataBean;
-    private CountDownTimer start;
+    private CountDownTimer countDownTimer;
     private int type = 0;
     ArrayList<String> list = new ArrayList<>();
     private CalendarFrament fragment;
@@ -126,17 +126,17 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
         map.put("type","2");
         // Uses the visible page, so questions must already be loaded.
         map.put("subject_id",questionList.get(pager.getCurrentItem()).getSubject_id());
-        String s= StringUtil.getsignature(map);
+        String signature= StringUtil.getsignature(map);
         Log.e("clickCollection", map.toString());
-        mPresenter.getClickCollectionData(s,map);
+        mPresenter.getClickCollectionData(signature,map);
     }
 
     private void requestData() {
         Map<String, String> param = new HashMap<>();
         param.put("member_id", member_id);
         param.put("test_id", String.valueOf(test_id));
-        String s = StringUtil.getsignature(param);
-        mPresenter.getCalendarYearData(s, param);
+        String signature = StringUtil.getsignature(param);
+        mPresenter.getCalendarYearData(signature, param);
         EventBus.getDefault().post(new AnswerListEvent(answerList));
     }
 
@@ -239,9 +239,9 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
         param.put("test_id", test_id);
         param.put("time",stime);
         param.put("answer_data",new Gson().toJson(submitBeanList));
-        String s = StringUtil.getsignature(param);
+        String signature = StringUtil.getsignature(param);
         Log.e("Dddddd", String.valueOf(param));
-        mPresenter.getCorrecthRataData(s, param);
+        mPresenter.getCorrecthRataData(signature, param);
     }
     /**
      * Derives elapsed minutes as test_time minus the minutes shown in the timer title, e.g.
@@ -250,17 +250,17 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
      */
     private void setStime() {
         String titleTime = title.getText().toString();
-        int i1 = Integer.parseInt(titleTime.split(":")[0]);
-        int tt = Integer.parseInt(test_time);
-        int i2 = tt - i1;
-        Log.e("titleTime", "allTime" + tt);
-        Log.e("titleTime", "titleTime" + i1);
-        Log.e("titleTime", "i2" + i2);
-        if (i2 == 0) {
-            i2 = 1;
-            stime=i2+"";
+        int titleMinutes = Integer.parseInt(titleTime.split(":")[0]);
+        int testMinutes = Integer.parseInt(test_time);
+        int elapsedMinutes = testMinutes - titleMinutes;
+        Log.e("titleTime", "allTime" + testMinutes);
+        Log.e("titleTime", "titleTime" + titleMinutes);
+        Log.e("titleTime", "i2" + elapsedMinutes);
+        if (elapsedMinutes == 0) {
+            elapsedMinutes = 1;
+            stime=elapsedMinutes+"";
         } else {
-            stime = i2 + "";
+            stime = elapsedMinutes + "";
         }
     }
     /**
@@ -314,14 +314,14 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
         if(detailsBean.getData().getSubject_index()!=null) {
             int index_ = Integer.parseInt(detailsBean.getData().getSubject_index());
             pager.setCurrentItem(index_ - 1);
-            test_time1 = Integer.parseInt(test_time) - Integer.parseInt(detailsBean.getData().getTime());
+            remainingMinutes = Integer.parseInt(test_time) - Integer.parseInt(detailsBean.getData().getTime());
         }else {
-            test_time1 = Integer.parseInt(test_time) ;
+            remainingMinutes = Integer.parseInt(test_time) ;
 
         }
         // Countdown length is the remaining minutes in ms, ticking each second. For example,
         // test_time "30" and saved time "12" give 18 minutes, which is 1,080,000 ms.
-        start = new CountDownTimer(test_time1*60*1000,1000) {
+        countDownTimer = new CountDownTimer(remainingMinutes*60*1000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 dec=new DecimalFormat("##.##");
@@ -345,9 +345,9 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
                 param.put("time",stime);
 
                 param.put("answer_data",new Gson().toJson(submitBeanList));
-                String s = StringUtil.getsignature(param);
+                String signature = StringUtil.getsignature(param);
                 Log.e("Dddddd", String.valueOf(param));
-                mPresenter.getCorrecthRataData(s, param);
+                mPresenter.getCorrecthRataData(signature, param);
             }
         }.start();
     }
@@ -463,15 +463,15 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
                         map.put("answer_process",new Gson().toJson(submitBeanList));
                         // Stored 1-based; showRecordResult subtracts 1 on resume.
                         map.put("subject_index", (pager.getCurrentItem()+1)+"");
-                        String s = StringUtil.getsignature(map);
-                        Log.e("SaveProcess", map + s);
-                        mPresenter.saveTestProcessData(s,map);
+                        String signature = StringUtil.getsignature(map);
+                        Log.e("SaveProcess", map + signature);
+                        mPresenter.saveTestProcessData(signature,map);
                     }
                 }, "结束答题", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // the timer only exists once the questions have loaded
-                        if (start != null) {
-                            start.cancel();
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
                         }
                         finish();
                     }
@@ -496,8 +496,8 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
      */
     @Override
     protected void onDestroy() {
-        if (start != null) {
-            start.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();

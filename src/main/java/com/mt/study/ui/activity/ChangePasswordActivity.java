@@ -199,15 +199,15 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
             // countdown runs.
             view.setClickable(false);
             // Integer division rounds down. For example, 59 980 ms shows "59s".
-            long menetries = millisUntilFinished/1000;
+            long seconds = millisUntilFinished/1000;
             // Below 1 000 ms left, the view is unlocked here and the timer is cancelled, so
             // onFinish may never run.
-            if ((int)menetries == 0) {
+            if ((int)seconds == 0) {
                 view.setClickable(true);
                 view.setText("获取验证码");
                 cancel();
             } else {
-                view.setText(menetries + "s");
+                view.setText(seconds + "s");
             }
         }
 

@@ -208,15 +208,15 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
             view.setClickable(false);
             // Integer division rounds down. For example, 1 500 ms shows "1s", and anything under 1
             // 000 ms gives 0.
-            long menetries = millisUntilFinished / 1000;
+            long seconds = millisUntilFinished / 1000;
             // At 0 seconds the view is unlocked here and the timer is cancelled, so onFinish may
             // not run.
-            if ((int) menetries == 0) {
+            if ((int) seconds == 0) {
                 view.setClickable(true);
                 view.setText("获取验证码");
                 cancel();
             } else {
-                view.setText(menetries + "s");
+                view.setText(seconds + "s");
             }
         }
 

@@ -224,15 +224,15 @@ public class ChangePhoneNextActivity extends BaseActivity<ChangePhonePresenter> 
             }
             TextView time_button = mViewRefrence.get();
             time_button.setClickable(false);
-            long millis = millisUntilFinished / 1000;
+            long seconds = millisUntilFinished / 1000;
             // Integer division: with 999 ms left, millis is 0, so the label is reset on that tick
             // and cancel() stops the timer. With 59500 ms left, the label shows "59s".
-            if ((int) millis == 0) {
+            if ((int) seconds == 0) {
                 time_button.setClickable(true);
                 time_button.setText("获取验证码");
                 cancel();
             } else {
-                time_button.setText((millis) + "s");
+                time_button.setText((seconds) + "s");
             }
         }
 

@@ -85,12 +85,12 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
      * Positions picked on the current multiple-choice question, kept as strings. Cleared on every
      * move between questions, so a revisited question's picks start empty.
      */
-    private ArrayList<String> integers;
+    private ArrayList<String> selectedPositions;
     /**
      * Index of the current question, from 0 up to mList.size(). The value mList.size() means every
      * question has been passed and triggers grading.
      */
-    private int type = 0;
+    private int questionIndex = 0;
     /**
      * Parallel to mList by index. Each slot starts as that question's server answer, then holds
      * "A" to "D" for single choice or a list string like "[A, C]" for multiple choice.
@@ -105,7 +105,7 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
 
     private void initView() {
         mList = new ArrayList<>();
-        integers = new ArrayList<>();
+        selectedPositions = new ArrayList<>();
         answerList = new ArrayList<>();
         adapter = new ChapterExerciseDetailsAdapter(mList, this);
         rv.setHasFixedSize(true);
@@ -158,7 +158,7 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
     private void doTheTitleView() {
         // Reaching one past the last question grades the whole set instead of rendering a
         // question.
-        if (mList.size() == type) {
+        if (mList.size() == questionIndex) {
             String ids = "";
             for (int i = 0; i < mList.size(); i++) {
                 if (Integer.parseInt(mList.get(i).getTypes()) == 1) {
@@ -190,7 +190,7 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
             requestVerification(ids);
             llSomeQuestions.setVisibility(View.GONE);
         } else {
-            Log.e("返回答案", mList.get(type).getAnswer());
+            Log.e("返回答案", mList.get(questionIndex).getAnswer());
             doTheTitle();
         }
     }
@@ -198,10 +198,10 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
     private void doTheTitle() {
         progressbar.setMax(mList.size());
         // Progress is one-based: index 2 of 10 shows 3 and "3/10".
-        progressbar.setProgress(type + 1);
-        tvNumberOfQuestions.setText((type + 1) + "/" + mList.size());
-        tvQuestion.setText(mList.get(type).getQuestion());
-        if ("1".equals(mList.get(type).getCollection())) {
+        progressbar.setProgress(questionIndex + 1);
+        tvNumberOfQuestions.setText((questionIndex + 1) + "/" + mList.size());
+        tvQuestion.setText(mList.get(questionIndex).getQuestion());
+        if ("1".equals(mList.get(questionIndex).getCollection())) {
             collection = "1";
             rlCollection.setBackground(getResources().getDrawable(R.drawable.shap_right_shift));
         } else {
@@ -214,7 +214,7 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
     private void isSelect() {
         // "1" is single choice and any other number multiple choice. Integer.parseInt throws
         // NumberFormatException if types is not a number.
-        if (Integer.parseInt(mList.get(type).getTypes()) == 1) {
+        if (Integer.parseInt(mList.get(questionIndex).getTypes()) == 1) {
             tvChoice.setText("单选");
         } else {
             tvChoice.setText("多选");
@@ -308,29 +308,29 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
         Map<String, String> map = new HashMap<>();
         map.put("member_id", member_id);
         map.put("type", "1");
-        map.put("subject_id", mList.get(type).getSubject_id());
+        map.put("subject_id", mList.get(questionIndex).getSubject_id());
         String signature = StringUtil.getsignature(map);
         mPresenter.getClickCollectionData(signature, map);
     }
 
     private void lastQuestion() {
-        if (type == 0) {
+        if (questionIndex == 0) {
             ToastUtil.showToastShort("这已经是第一道题");
         } else {
-            adapter.setType(--type);
-            integers.clear();
+            adapter.setType(--questionIndex);
+            selectedPositions.clear();
             doTheTitleView();
         }
     }
 
     private void nextQuestion() {
         // analysis holds the user's selection, so an empty string means nothing is picked yet.
-        // Advancing from the last question makes type equal mList.size(), which triggers grading.
-        if (mList.get(type).getAnalysis().equals("")) {
+        // Advancing from the last question makes questionIndex equal mList.size(), which triggers grading.
+        if (mList.get(questionIndex).getAnalysis().equals("")) {
             ToastUtil.showToastShort("您还未选择答案");
         } else {
-            adapter.setType(++type);
-            integers.clear();
+            adapter.setType(++questionIndex);
+            selectedPositions.clear();
             doTheTitleView();
         }
     }
@@ -343,60 +343,60 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
             @SuppressLint("NewApi")
             @Override
             public void onItemClick(View view, int position) {
-                if (Integer.parseInt(mList.get(type).getTypes()) == 1) {//单选
+                if (Integer.parseInt(mList.get(questionIndex).getTypes()) == 1) {//单选
                     // Single choice stores the tapped position. Positions 0 to 3 map to A to D;
                     // any other position leaves answerList unchanged.
-                    mList.get(type).setAnalysis("" + position);
+                    mList.get(questionIndex).setAnalysis("" + position);
                     if (position == 0) {
-                        answerList.set(type, "A");
+                        answerList.set(questionIndex, "A");
                     } else if (position == 1) {
-                        answerList.set(type, "B");
+                        answerList.set(questionIndex, "B");
                     } else if (position == 2) {
-                        answerList.set(type, "C");
+                        answerList.set(questionIndex, "C");
                     } else if (position == 3) {
-                        answerList.set(type, "D");
+                        answerList.set(questionIndex, "D");
                     }
-                    Log.e("onItemClick", answerList.get(type));
+                    Log.e("onItemClick", answerList.get(questionIndex));
                 } else {//多选
                     // A tap toggles the position. contains() keeps duplicates out, so the removal
                     // loop deletes at most one entry.
-                    if (!integers.contains(String.valueOf(position))) {
-                        integers.add(String.valueOf(position));
+                    if (!selectedPositions.contains(String.valueOf(position))) {
+                        selectedPositions.add(String.valueOf(position));
 
                     } else {
-                        for (int i = 0; i < integers.size(); i++) {
-                            if (integers.get(i).equals(String.valueOf(position))) {
-                                integers.remove(i);
+                        for (int i = 0; i < selectedPositions.size(); i++) {
+                            if (selectedPositions.get(i).equals(String.valueOf(position))) {
+                                selectedPositions.remove(i);
 
                             }
                         }
                     }
                     // analysis gets the picks in tap order, before the sort below.
-                    mList.get(type).setAnalysis(new listToString().getlistToString(integers));
+                    mList.get(questionIndex).setAnalysis(new listToString().getlistToString(selectedPositions));
                     ArrayList<String> answers = new ArrayList<>();
-                    Log.e("onItemClick", integers.toString());
+                    Log.e("onItemClick", selectedPositions.toString());
                     // String comparison puts "0" to "3" in numeric order, so the letters come out
                     // like "[A, C]" whatever the tap order.
-                    integers.sort(new Comparator<String>() {
+                    selectedPositions.sort(new Comparator<String>() {
                         @Override
                         public int compare(String um1, String um2) {
                             return um1.compareTo(um2);
                         }
                     });
-                    for (int i = 0; i < integers.size(); i++) {
-                            if (String.valueOf(integers.get(i)).equals("0")) {
+                    for (int i = 0; i < selectedPositions.size(); i++) {
+                            if (String.valueOf(selectedPositions.get(i)).equals("0")) {
                                 answers.add("A");
-                            } else if (String.valueOf(integers.get(i)).equals("1")) {
+                            } else if (String.valueOf(selectedPositions.get(i)).equals("1")) {
                                 answers.add("B");
-                            } else if (String.valueOf(integers.get(i)).equals("2")) {
+                            } else if (String.valueOf(selectedPositions.get(i)).equals("2")) {
                                 answers.add("C");
-                            } else if (String.valueOf(integers.get(i)).equals("3")) {
+                            } else if (String.valueOf(selectedPositions.get(i)).equals("3")) {
                                 answers.add("D");
                             }
 
                     }
                     // Stored as List.toString, e.g. "[A, C]", the format doTheTitleView unwraps.
-                    answerList.set(type, answers.toString());
+                    answerList.set(questionIndex, answers.toString());
                     Log.e("answers", answers.toString() + "");
 
                 }

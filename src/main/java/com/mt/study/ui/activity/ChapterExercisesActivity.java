@@ -71,8 +71,8 @@ public class ChapterExercisesActivity extends BaseActivity<ChapterExercisesPrese
         map.put("class_id", classid);
 
 
-        String data = StringUtil.getsignature(map);
-        mPresenter.getChapterExercisesData(data, map);
+        String signature = StringUtil.getsignature(map);
+        mPresenter.getChapterExercisesData(signature, map);
 
     }
 

@@ -62,12 +62,12 @@ public class ChapterRateActivity extends BaseActivity<NullPresenter> implements 
         zql.setText(data.getZhengquelv());
         tv_average.setText(data.getZhengqueshu() + "");
         // the rate ends with a percent sign; map it onto 360 degrees
-        String num1 = data.getZhengquelv();
-        num1 = num1.substring(0, num1.length() - 1);
+        String rateNumber = data.getZhengquelv();
+        rateNumber = rateNumber.substring(0, rateNumber.length() - 1);
         // "85%" becomes "85", and 360 * 85 / 100 = 306 degrees. Integer division truncates, so
         // "33%" gives 118. An empty or non-numeric rate throws.
-        int num = 360 * Integer.parseInt(num1) / 100;
-        circleProgressBar.update(num, data.getZhengquelv());
+        int sweepAngle = 360 * Integer.parseInt(rateNumber) / 100;
+        circleProgressBar.update(sweepAngle, data.getZhengquelv());
     }
 
     @Override

@@ -72,7 +72,7 @@ public class ContinuousChallengesActivity extends BaseActivity<ContinuousChallen
      * Index into beanList of the question on screen. It is also sent as "number" when a wrong
      * answer is reported.
      */
-    private int type = 0;
+    private int questionIndex = 0;
     private String subject_id;
     /**
      * 多选题已选中的选项位置
@@ -171,11 +171,11 @@ public class ContinuousChallengesActivity extends BaseActivity<ContinuousChallen
     }
 
     /**
-     * Loads question number type into the views. It appends to mList, so the caller must clear
+     * Loads question number questionIndex into the views. It appends to mList, so the caller must clear
      * mList first or two questions' options pile up; btn_sure does this.
      */
     private void zhanshi() {
-        ContinuousChallengesBean.DataBean dataBean = beanList.get(type);
+        ContinuousChallengesBean.DataBean dataBean = beanList.get(questionIndex);
 
         List<ContinuousChallengesBean.DataBean.OptionDataBean> option_data = dataBean.getOption_data();
         subject_id = dataBean.getSubject_id();
@@ -205,7 +205,7 @@ public class ContinuousChallengesActivity extends BaseActivity<ContinuousChallen
         Map<String,String> map = new HashMap<>();
         map.put("member_id",member_id);
         map.put("subject_id", subject_id);
-        map.put("number",String.valueOf(type));
+        map.put("number",String.valueOf(questionIndex));
         String sign = StringUtil.getsignature(map);
         mPresenter.getContinuousChallengesVerificationData(sign,map);
 
@@ -246,11 +246,11 @@ public class ContinuousChallengesActivity extends BaseActivity<ContinuousChallen
                 // For multiple choice, analysis is the listToString result of the sorted option
                 // numbers, so answer has to be in that same form to match.
                 if (answer.equals(analysis)) {
-                    type++;
+                    questionIndex++;
 
-                    // When type reaches beanList.size(), the last question has been answered, so
+                    // When questionIndex reaches beanList.size(), the last question has been answered, so
                     // the empty image is shown instead of loading another question.
-                    if (type == beanList.size()) {
+                    if (questionIndex == beanList.size()) {
                         findViewById(R.id.iv_no_data_challges).setVisibility(View.VISIBLE);
                         ToastUtil.showToastShort("没有任何试题");
                     } else {

@@ -52,7 +52,7 @@ public class CorrectnessRateActivity extends BaseActivity<CorrecthRatePresenter>
     CircleProgressBar circleProgressBar;
     @BindView(R.id.tv_use_time)
     TextView tvUseTime;
-    private List<CalendarYearBean.DataBean.DdnBean> questionList1, wrongList;
+    private List<CalendarYearBean.DataBean.DdnBean> questionList, wrongList;
     private CorrectnessRateAdapter adapterRadio, adapterSelect;
     private CorrectnessRateBean correctnessRateBean;
     private int radioSize;
@@ -69,12 +69,12 @@ public class CorrectnessRateActivity extends BaseActivity<CorrecthRatePresenter>
         false_analysis = findViewById(R.id.false_analysis);
         // initAdapter uses questionlist, radioSize and resultBean, so the caller must supply them.
         // wrongList is read when the wrong-answer button is clicked.
-        questionList1 = (List<CalendarYearBean.DataBean.DdnBean>) getIntent().getSerializableExtra("questionlist");
+        questionList = (List<CalendarYearBean.DataBean.DdnBean>) getIntent().getSerializableExtra("questionlist");
         wrongList = (List<CalendarYearBean.DataBean.DdnBean>) getIntent().getSerializableExtra("wrongList");
         correctnessRateBean  = (CorrectnessRateBean) getIntent().getSerializableExtra("resultBean");
         radioSize = getIntent().getIntExtra("radioSize", 0);
 
-        Log.e("questionList1", new Gson().toJson(questionList1));
+        Log.e("questionList1", new Gson().toJson(questionList));
         Log.e("resultBean", new Gson().toJson(correctnessRateBean));
 
         initAdapter();
@@ -85,15 +85,15 @@ public class CorrectnessRateActivity extends BaseActivity<CorrecthRatePresenter>
         // The first radioSize questions go to the radio grid and the rest to the select grid. For
         // example, 12 questions with radioSize 10 give 10 and 2. If radioSize is at least the list
         // size, every question goes to the radio grid and selectList stays empty.
-        if (questionList1.size()>radioSize){
+        if (questionList.size()>radioSize){
             for (int i = 0; i < radioSize; i++) {
-                radioList.add(questionList1.get(i));
+                radioList.add(questionList.get(i));
             }
-            for (int i = radioSize; i <questionList1.size() ; i++) {
-                selectList.add(questionList1.get(i));
+            for (int i = radioSize; i <questionList.size() ; i++) {
+                selectList.add(questionList.get(i));
             }
         }else {
-            radioList.addAll(questionList1);
+            radioList.addAll(questionList);
         }
 
         String correct_rate = correctnessRateBean.getData().getCorrect_rate();
@@ -111,8 +111,8 @@ public class CorrectnessRateActivity extends BaseActivity<CorrecthRatePresenter>
         rv_radio.setLayoutManager(new GridLayoutManager(this, 5));
         rv_select.setLayoutManager(new GridLayoutManager(this, 5));
         // Each adapter gets the full list and radioSize as well as its own part.
-        adapterRadio = new CorrectnessRateAdapter(this, questionList1, radioList,radioSize, "1");
-        adapterSelect = new CorrectnessRateAdapter(this, questionList1,selectList,radioSize, "2");
+        adapterRadio = new CorrectnessRateAdapter(this, questionList, radioList,radioSize, "1");
+        adapterSelect = new CorrectnessRateAdapter(this, questionList,selectList,radioSize, "2");
         rv_radio.setAdapter(adapterRadio);
         rv_select.setAdapter(adapterSelect);
     }
@@ -139,7 +139,7 @@ public class CorrectnessRateActivity extends BaseActivity<CorrecthRatePresenter>
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(CorrectnessRateActivity.this, AnalysisActivity.class);
-                intent.putExtra("questionList", (Serializable) questionList1);
+                intent.putExtra("questionList", (Serializable) questionList);
                 startActivity(intent);
 
             }

@@ -112,24 +112,24 @@ public class CourseCacheListActivity extends BaseActivity<CourseCacheListPresent
         courseCachelistAdapter.setOnItemClickListener(new CourseCacheAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-               CourseCache  news = courseCaches.get(position);
-                String checkState = news.getCheckState();
+               CourseCache  courseCache = courseCaches.get(position);
+                String checkState = courseCache.getCheckState();
                 // The local file name is the last URL segment: "a/b/c.mp4" gives "c.mp4". Java's
                 // split drops trailing empty strings, so "a/b/" gives "b".
-                String[] split = news.getVideoUrl().split("/");
+                String[] split = courseCache.getVideoUrl().split("/");
                 String name = split[split.length-1];
                 Log.e("name",name);
                 if ("0".equals(checkState)) {
                     // Plays the file under external storage + "/Study/" + that name. Only rows in
                     // state "0" play; in manage mode a tap toggles between "1" and "2".
                     sdCard = Environment.getExternalStorageDirectory();
-                    String videoId =   sdCard+ "/Study/" + name;
-                    FullScreenVideoActivity.actionTo(CourseCacheListActivity.this, videoId);
+                    String videoPath =   sdCard+ "/Study/" + name;
+                    FullScreenVideoActivity.actionTo(CourseCacheListActivity.this, videoPath);
                 }else {
                     if ("2".equals(checkState)) {
-                        news.setCheckState("1");
+                        courseCache.setCheckState("1");
                     } else {
-                        news.setCheckState("2");
+                        courseCache.setCheckState("2");
                     }
                     courseCachelistAdapter.notifyDataSetChanged();
                 }
@@ -139,8 +139,8 @@ public class CourseCacheListActivity extends BaseActivity<CourseCacheListPresent
 
 
     private void resetDataState() {
-        for (CourseCache news : courseCaches) {
-            news.setCheckState("0");
+        for (CourseCache courseCache : courseCaches) {
+            courseCache.setCheckState("0");
         }
         courseCachelistAdapter.notifyDataSetChanged();
     }
@@ -246,8 +246,8 @@ public class CourseCacheListActivity extends BaseActivity<CourseCacheListPresent
     @Override
     public void onItemClick(int position) {
         sdCard = Environment.getExternalStorageDirectory();
-        String videoId = sdCard+"/Study/"+courseCaches.get(position).getVideoId();
-        FullScreenVideoActivity.actionTo(this,videoId);
+        String videoPath = sdCard+"/Study/"+courseCaches.get(position).getVideoId();
+        FullScreenVideoActivity.actionTo(this,videoPath);
     }
 
     public static void actionTo(Context context) {

@@ -233,19 +233,19 @@ public class CourseMoreActivity extends BaseActivity<CourseMorePresenter> implem
         for (int j = 0; j < array.length(); j++) {
             // Label titles become the course tags, and an empty label_data gives an empty tag
             // list.
-            List<String> strings = new ArrayList<>();
-            JSONObject object1 = array.getJSONObject(j);
-            JSONArray label_data = object1.getJSONArray("label_data");
+            List<String> tags = new ArrayList<>();
+            JSONObject courseObject = array.getJSONObject(j);
+            JSONArray label_data = courseObject.getJSONArray("label_data");
             for (int k = 0; k < label_data.length(); k++) {
-                strings.add(label_data.getJSONObject(k).getString("title"));
+                tags.add(label_data.getJSONObject(k).getString("title"));
             }
             Course course = new Course();
-            course.setTagOne(strings);
-            course.setPrice(object1.getString("curriculum_price"));
-            course.setPictureUrl(object1.getString("curriculum_thumb"));
-            course.setPeopleNumber(object1.getString("number") + "人报名");
-            course.setId(object1.getString("curriculum_id"));
-            course.setTitle(object1.getString("curriculum_title"));
+            course.setTagOne(tags);
+            course.setPrice(courseObject.getString("curriculum_price"));
+            course.setPictureUrl(courseObject.getString("curriculum_thumb"));
+            course.setPeopleNumber(courseObject.getString("number") + "人报名");
+            course.setId(courseObject.getString("curriculum_id"));
+            course.setTitle(courseObject.getString("curriculum_title"));
             courses.add(course);
         }
         courseAdapter.notifyDataSetChanged();

@@ -199,8 +199,8 @@ public class CustomCurseActivity extends BaseActivity<CustomCursePresenter> impl
         // The signature is computed over the same map that is sent, so every key must be added
         // before getsignature.
         map.put("member_id", mPresenter.getUserMessage().getUser_id());
-        String content = StringUtil.getsignature(map);
-        mPresenter.getEffictTimeData(content, map);
+        String signature = StringUtil.getsignature(map);
+        mPresenter.getEffictTimeData(signature, map);
     }
 
 

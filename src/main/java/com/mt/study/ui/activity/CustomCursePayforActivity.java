@@ -204,8 +204,8 @@ public class CustomCursePayforActivity extends BaseActivity<CustomCursePayforPre
         map.put("member_id",member_id);
         map.put("class_id",class_id);
         map.put("days",days);
-        String content = StringUtil.getsignature(map);
-        mPresenter.getCustomCurseData(content,map);
+        String signature = StringUtil.getsignature(map);
+        mPresenter.getCustomCurseData(signature,map);
     }
 
     @Override

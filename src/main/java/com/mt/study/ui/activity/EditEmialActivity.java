@@ -67,13 +67,13 @@ public class EditEmialActivity extends BaseActivity<EditEmialPresenter>
     }
 
     private void actionConfirmName() {
-        String s = et_email.getText().toString().trim();
+        String email = et_email.getText().toString().trim();
         // Only input that StringUtil.isEmail accepts reaches the server. Otherwise a toast is
         // shown and the screen stays open.
-        if(!StringUtil.isEmail(s)){
+        if(!StringUtil.isEmail(email)){
             ToastUtil.showToastShort("邮箱格式不正确");
         }else{
-            updateEmial(s);
+            updateEmial(email);
         }
     }
 
