@@ -101,9 +101,9 @@ public class HistoryforWatchActivity extends BaseActivity<HistoryforWatchPresent
   }
 
   @Override
-  public void showHistoryResult(String s) {
+  public void showHistoryResult(String result) {
     try {
-      JSONObject jsonObject = new JSONObject(s);
+      JSONObject jsonObject = new JSONObject(result);
       String code = jsonObject.getString("code");
       String msg = jsonObject.getString("msg");
       // Only code "5001" updates the list. Any other code shows msg and leaves the current view
@@ -147,21 +147,21 @@ public class HistoryforWatchActivity extends BaseActivity<HistoryforWatchPresent
       List<HistoryWatch.HistoryCourse> historyCourseList = new ArrayList<>();
       for (int j = 0;j < list.length();j ++){
         HistoryWatch.HistoryCourse historyCourse = new HistoryWatch.HistoryCourse();
-        JSONObject jsonObject1 = list.getJSONObject(j);
-        String curriculum_id = jsonObject1.getString("curriculum_id");
+        JSONObject courseObject = list.getJSONObject(j);
+        String curriculum_id = courseObject.getString("curriculum_id");
 
-        String create_time = jsonObject1.getString("create_time");
+        String create_time = courseObject.getString("create_time");
 
-        String catalogue_id = jsonObject1.getString("catalogue_id");
+        String catalogue_id = courseObject.getString("catalogue_id");
 
-        String play_time = jsonObject1.getString("play_time");
+        String play_time = courseObject.getString("play_time");
 
-        String thumb = jsonObject1.getString("thumb");
+        String thumb = courseObject.getString("thumb");
 
-        String title = jsonObject1.getString("title");
+        String title = courseObject.getString("title");
         title = StringUtil.handleNullResultForString(title);
 
-        String remaining_time = jsonObject1.getString("remaining_time");
+        String remaining_time = courseObject.getString("remaining_time");
 
         historyCourse.setCatalogue_id(catalogue_id);
         historyCourse.setCreate_time(DateUtil.changeStampToStandrdTime("yyyy-MM-dd HH:mm", create_time));

@@ -40,23 +40,23 @@ public class InCacheActivity extends BaseActivity<NullPresenter> implements Null
   @Override protected void initData() {
     SharedPreferences sp = getSharedPreferences("data", MODE_PRIVATE);
     String strCourseCatalogueList = sp.getString("list", "");
-    File fileA = Environment.getExternalStorageDirectory();
+    File externalStorageDir = Environment.getExternalStorageDirectory();
     // With no stored list, the adapter is never created and the RecyclerView is left without one.
     if (!strCourseCatalogueList.equals("")) {
       Gson gson = new Gson();
 
       // The stored string must be a JSON array of CourseDetailCatalogue. Text of another shape
       // makes Gson throw here, and nothing catches it.
-      List<CourseCatalogue.CourseDetailCatalogue> courseCatalogueList1 =
+      List<CourseCatalogue.CourseDetailCatalogue> courseCatalogueList =
           gson.fromJson(strCourseCatalogueList,
               new TypeToken<List<CourseCatalogue.CourseDetailCatalogue>>() {
               }.getType());
-      for (int i = 0; i < courseCatalogueList1.size(); i++) {
-        Log.e("VideoCache", courseCatalogueList1.get(i).getVideoUrl().toString());
-        Log.e("VideoCache", fileA + "/Download/" + getPackageName());
+      for (int i = 0; i < courseCatalogueList.size(); i++) {
+        Log.e("VideoCache", courseCatalogueList.get(i).getVideoUrl().toString());
+        Log.e("VideoCache", externalStorageDir + "/Download/" + getPackageName());
       }
 
-      adapter = new InCacheAdapter(courseCatalogueList1, InCacheActivity.this);
+      adapter = new InCacheAdapter(courseCatalogueList, InCacheActivity.this);
       rvCache.setLayoutManager(new LinearLayoutManager(InCacheActivity.this));
       rvCache.setAdapter(adapter);
     }

@@ -154,10 +154,10 @@ public class InvoiceIssuedActivity extends BaseActivity<InvoiceIssuedPresenter> 
         map.put("invoice_type",invoiceType);
         // The signature covers the whole map, so every parameter must be added before this call. A
         // key put afterwards would go out unsigned.
-        String s = StringUtil.getsignature(map);
+        String signature = StringUtil.getsignature(map);
         // Dismissed in showUseSaveMessageResult when the response arrives.
         loadingDialog.show();
-        mPresenter.getUserSaveMessage(s,map);
+        mPresenter.getUserSaveMessage(signature,map);
     }
 
     /**
@@ -176,10 +176,10 @@ public class InvoiceIssuedActivity extends BaseActivity<InvoiceIssuedPresenter> 
         }
         map.put("invoice_notice", et_note.getText().toString());
         Log.e("map", map.toString());
-        String s = StringUtil.getsignature(map);
+        String signature = StringUtil.getsignature(map);
         // Dismissed in showSaveResult. A "5001" answer there then calls requestInvoiceData.
         loadingDialog.show();
-        mPresenter.toSaveUserMessage(s, map);
+        mPresenter.toSaveUserMessage(signature, map);
     }
 
     /**
@@ -204,11 +204,11 @@ public class InvoiceIssuedActivity extends BaseActivity<InvoiceIssuedPresenter> 
         map.put("kecheng_title", order.getOrders().get(0).getTitle());
         map.put("pay_time", order.getTime());
         Log.e("requestInvoiceData_map", map.toString());
-        String s = StringUtil.getsignature(map);
-        Log.e("signature", s);
+        String signature = StringUtil.getsignature(map);
+        Log.e("signature", signature);
         // Dismissed in showIssuedResult.
         loadingDialog.show();
-        mPresenter.getInvoiceIssued(s, map);
+        mPresenter.getInvoiceIssued(signature, map);
     }
 
     @Override
@@ -223,12 +223,12 @@ public class InvoiceIssuedActivity extends BaseActivity<InvoiceIssuedPresenter> 
     }
 
     @Override
-    public void showIssuedResult(String s) {
+    public void showIssuedResult(String result) {
         loadingDialog.dismiss();
 
-        Log.e("showIssuedResult",s);
+        Log.e("showIssuedResult",result);
         try {
-            JSONObject jsonObject=new JSONObject(s);
+            JSONObject jsonObject=new JSONObject(result);
             // getString throws if "code" or "msg" is absent. The catch then only prints the trace,
             // and the loading dialog is already dismissed.
             String code = jsonObject.getString("code");
@@ -259,10 +259,10 @@ public class InvoiceIssuedActivity extends BaseActivity<InvoiceIssuedPresenter> 
     }
 
     @Override
-    public void showSaveResult(String s) {
+    public void showSaveResult(String result) {
         loadingDialog.dismiss();
         try {
-            JSONObject jsonObject=new JSONObject(s);
+            JSONObject jsonObject=new JSONObject(result);
             String code = jsonObject.getString("code");
             String msg = jsonObject.getString("msg");
             // Any code other than "5001", or a parse failure, stops the flow without a message.

@@ -77,9 +77,9 @@ public class LoginByPasswordActivity extends BaseActivity<LoginPresenter> implem
             // Only "5001" counts as success, and any other code shows the server's "msg". A
             // missing key throws, and the reply is dropped with a short failure toast.
             if ("5001".equals(code)) {
-                JSONObject data1 = data.getJSONObject("data");
-                String member_id = data1.getString("member_id");
-                String flag = data1.getString("flag");
+                JSONObject dataObject = data.getJSONObject("data");
+                String member_id = dataObject.getString("member_id");
+                String flag = dataObject.getString("flag");
                 // This runs before setUserMessage, so whatever it removes is gone before the new
                 // user is handed over.
                 mPresenter.deleteAllUserMessage();

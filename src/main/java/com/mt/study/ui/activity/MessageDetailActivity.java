@@ -94,12 +94,12 @@ public class MessageDetailActivity extends BaseActivity<MessageDetailPresenter> 
                 JSONObject data = jsonObject.getJSONObject("data");
                 // Each field is read as a string. A missing field throws JSONException, which is
                 // caught.
-                String s = data.getString("message_title");
-                String s1 = data.getString("message_content");
-                String s2 = data.getString("create_time");
-                title.setText(s);
-                content.setText(s1);
-                time.setText(s2);
+                String messageTitle = data.getString("message_title");
+                String messageContent = data.getString("message_content");
+                String createTime = data.getString("create_time");
+                title.setText(messageTitle);
+                content.setText(messageContent);
+                time.setText(createTime);
 
             }else {
                 findViewById(R.id.iv_no_data1).setVisibility(View.VISIBLE);

@@ -140,15 +140,15 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
             if ("4003".equals(code) || "4001".equals(code) || "4002".equals(code)) {
                 findViewById(R.id.iv_no_data1).setVisibility(View.VISIBLE);
             } else {
-                final JSONArray jsonObject1 = jsonResult.getJSONArray("data");
+                final JSONArray dataArray = jsonResult.getJSONArray("data");
                 if (page == 1 || messages == null) {
                     messages = new ArrayList<MyMessageBean.DataBean>();
                     items = new JSONArray();
                 }
-                for (int i = 0; i < jsonObject1.length(); i++) {
+                for (int i = 0; i < dataArray.length(); i++) {
                     // Each item must have status, id, create_time and message_title. One missing
                     // key aborts the whole response in the catch.
-                    message = jsonObject1.getJSONObject(i);
+                    message = dataArray.getJSONObject(i);
                     items.put(message);
                     myMessage = new MyMessageBean.DataBean();
                     String status = StringUtil.handleNullResultForString(message.getString("status"));

@@ -233,7 +233,7 @@ public class MySaveActivity
             String number = curse.getString("number") ;
             // The collection id, not a course id, is stored as the item id, and removal sends it
             // back.
-            String courseId = curse.getString("collection_id") ;
+            String collectionId = curse.getString("collection_id") ;
             for(int position = 0; position < labelData.length() ; position ++){
                 titles.add(labelData.getJSONObject(position).getString("title"));
             }
@@ -244,7 +244,7 @@ public class MySaveActivity
             course.setPictureUrl(courseObj.getString("thumb"));
             // For example, number "35" becomes "35人报名".
             course.setPeopleNumber(number+"人报名");
-            course.setId(courseId);
+            course.setId(collectionId);
             course.setTitle(courseObj.getString("title"));
             course.setCheckState("0");
             courses.add(course) ;

@@ -71,8 +71,8 @@ public class QuestionBankCollectorActivity extends BaseActivity<QuestionBankColl
     public void showQuestionBankCollectorResult(String result) {
         Log.e("QuestionBankCollecto",result);
         QuestionBankCollectorBean data = new Gson().fromJson(result, QuestionBankCollectorBean.class);
-        List<QuestionBankCollectorBean.DataBean> mlist1 = data.getData();
-        if (mlist1.size() != 0){
+        List<QuestionBankCollectorBean.DataBean> dataList = data.getData();
+        if (dataList.size() != 0){
             ll_nodata.setVisibility(View.GONE);
             rvQuestionBankCollector.setVisibility(View.VISIBLE);
         } else {
@@ -80,7 +80,7 @@ public class QuestionBankCollectorActivity extends BaseActivity<QuestionBankColl
             rvQuestionBankCollector.setVisibility(View.GONE);
         }
         mList.clear();
-        mList.addAll(mlist1);
+        mList.addAll(dataList);
         rvQuestionBankCollector.setLayoutManager(new LinearLayoutManager(this));
         adapter = new QuestionBankCollectorAdapter(R.layout.item_mistakes_collection, mList);
         rvQuestionBankCollector.setAdapter(adapter);

@@ -78,12 +78,12 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
     public void showRecordResult(String result) {
         Log.e("showRecordResult",result);
         RecordBean data = new Gson().fromJson(result, RecordBean.class);
-        List<RecordBean.DataBean> mList1 = data.getData();
-        if (mList1.size() != 0){
+        List<RecordBean.DataBean> dataList = data.getData();
+        if (dataList.size() != 0){
             ll_nodata.setVisibility(View.GONE);
             rvRecord.setVisibility(View.VISIBLE);
         }
-        mList.addAll(mList1);
+        mList.addAll(dataList);
         adapter.notifyDataSetChanged();
     }
 

@@ -85,8 +85,8 @@ public class TestQuestionsActivity extends BaseActivity<TestQuestionsPresenter> 
         Map<String, String> map = new HashMap<>();
         map.put("member_id",member_id);
         map.put("test_id",test_id);
-        String getsignature = StringUtil.getsignature(map);
-        mPresenter.getTestQuestionsData(getsignature, map);
+        String signature = StringUtil.getsignature(map);
+        mPresenter.getTestQuestionsData(signature, map);
     }
 
     /**

@@ -112,8 +112,8 @@ public class TopicPresentationActivity extends BaseActivity<TopicPresentationPre
         Map<String, String> map = new HashMap<>();
         map.put("member_id",member_id);
         map.put("mistakes_id",list.get(position).getMistakes_id());//错题ID，试题ID，
-        String getsignature = StringUtil.getsignature(map);
-        mPresenter.showTopicPresentation(getsignature,map);
+        String signature = StringUtil.getsignature(map);
+        mPresenter.showTopicPresentation(signature,map);
     }
 
     private void initView() {

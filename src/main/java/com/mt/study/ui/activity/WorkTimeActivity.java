@@ -93,11 +93,11 @@ public class WorkTimeActivity extends BaseActivity<WorkTimePresenter> implements
         });
     }
 
-    private void updateWorkTime(String mHighest) {
+    private void updateWorkTime(String workTime) {
         Map<String, String> map = new HashMap<>();
         // Throws NullPointerException if getUserMessage() returns null.
         map.put("member_id", mPresenter.getUserMessage().getUser_id());
-        map.put("working_life", mHighest);
+        map.put("working_life", workTime);
         mPresenter.changeMessage("", map);
     }
 
