@@ -179,7 +179,7 @@ public class AnswerCardChapterActivity extends BaseActivity<AnswerCardChapterPre
         requestData.put("answer_data",new Gson().toJson(submitBeanList));
         Log.e("requestData",requestData.toString());
         String sign = StringUtil.getsignature(requestData);
-        ((AnswerCardChapterPresenter) mPresenter).getQuestionData(sign,requestData);
+        mPresenter.getQuestionData(sign,requestData);
     }
 
     @Override

@@ -172,7 +172,7 @@ public class AnswerCardTestActivity extends BaseActivity<AnswerCardTestPresenter
         requestData.put("answer_data", new Gson().toJson(submitBeanList));
         String sign = StringUtil.getsignature(requestData);
         Log.e("Dddddd",String.valueOf(requestData));
-        ((AnswerCardTestPresenter) mPresenter).getQuestionData(sign, requestData);
+        mPresenter.getQuestionData(sign, requestData);
     }
 
     /**

@@ -194,13 +194,12 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // ViewPager states: 0 idle, 1 dragging, 2 settling. flag is false at idle only
-                // when a drag ended without settling. On the last page, that means the user swiped
-                // past the end, which opens the answer card. Setting flag at idle stops a repeat
-                // open.
+                // flag is false at idle only when a drag ended without settling. On the last page,
+                // that means the user swiped past the end, which opens the answer card. Setting
+                // flag at idle stops a repeat open.
                 switch (state) {
                     // 什么都没做。
-                    case 0:
+                    case ViewPager.SCROLL_STATE_IDLE:
                         if (pager.getCurrentItem() == noScrollAdapder.getCount() - 1 && !flag) {
                             setStime();
                             Intent intent = new Intent(CalendarYearActivity.this, AnswerCardTestActivity.class);
@@ -217,10 +216,10 @@ public class CalendarYearActivity extends BaseActivity<CalendarYearPresenter>  i
                         }
                         flag = true;
                         break;
-                    case 1://手势滑动中
+                    case ViewPager.SCROLL_STATE_DRAGGING://手势滑动中
                         flag = false;
                         break;
-                    case 2:// 界面切换中
+                    case ViewPager.SCROLL_STATE_SETTLING:// 界面切换中
                         flag = true;
                         break;
                 }

@@ -179,8 +179,7 @@ public class CorrectnessRateActivity extends BaseActivity<CorrecthRatePresenter>
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // This switches on the event's own key code. For back it closes all registered activities,
         // and the default handling below still runs.
-        int action = event.getKeyCode();
-        switch (action) {
+        switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_BACK:
                 AppManager.getInstance().finishAllActivity();
                 break;

@@ -98,8 +98,7 @@ public class EditAddressDetailActivity extends BaseActivity<EditAddressPresenter
             public void onItemClick(int position) {
                 String region_name = mList.get(position).getRegion_name();
                 mIntent.putExtra("address",region_name);
-                // -1 is Activity.RESULT_OK.
-                setResult(-1,mIntent);
+                setResult(RESULT_OK,mIntent);
                 finish();
             }
         });

@@ -97,8 +97,7 @@ public class EditEmialActivity extends BaseActivity<EditEmialPresenter>
             if("5001".equals(code)){
                 Intent intent =new Intent();
                 intent.putExtra("emial",et_email.getText().toString().trim());
-                // -1 is Activity.RESULT_OK.
-                setResult(-1,intent);
+                setResult(RESULT_OK,intent);
                 finish();
             }else{
                 ToastUtil.showToastShort(msg);

@@ -441,8 +441,7 @@ public class EditMessageActivity extends BaseActivity<EditMessagePresenter>     
                 stringMap.put("member_id", mPresenter.getUserMessage().getUser_id());
                 stringMap.put("province",address);
                 StringUtil.getsignature(stringMap);
-                EditMessagePresenter presenter = (EditMessagePresenter) mPresenter;
-                presenter.changeAddressData("",stringMap);
+                mPresenter.changeAddressData("",stringMap);
         }
 
         /**
@@ -520,8 +519,7 @@ public class EditMessageActivity extends BaseActivity<EditMessagePresenter>     
                 Map<String,String> stringMap = new HashMap<>();
                 stringMap.put("member_id",mPresenter.getUserMessage().getUser_id());
                 stringMap.put("sex",sex);
-                EditMessagePresenter presenter = (EditMessagePresenter) mPresenter;
-                presenter.changeSex("",stringMap);
+                mPresenter.changeSex("",stringMap);
         }
 
         /**
@@ -599,8 +597,7 @@ public class EditMessageActivity extends BaseActivity<EditMessagePresenter>     
                 Map<String,String> stringMap = new HashMap<>();
                 stringMap.put("member_id",mPresenter.getUserMessage().getUser_id());
                 String signature = StringUtil.getsignature(stringMap);
-                EditMessagePresenter presenter = (EditMessagePresenter)mPresenter;
-                presenter.getMyBaseMessageData(signature,stringMap);
+                mPresenter.getMyBaseMessageData(signature,stringMap);
         }
 
         /**
@@ -667,7 +664,6 @@ public class EditMessageActivity extends BaseActivity<EditMessagePresenter>     
                 Map<String,String> stringMap = new HashMap<>();
                 stringMap.put("member_id",mPresenter.getUserMessage().getUser_id());
                 stringMap.put("headImage",headUrl);
-                EditMessagePresenter presenter = (EditMessagePresenter) mPresenter;
-                presenter.changeHeadImage("",stringMap);
+                mPresenter.changeHeadImage("",stringMap);
         }
 }
