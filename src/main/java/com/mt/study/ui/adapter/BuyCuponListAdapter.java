@@ -30,10 +30,9 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
     private Context context;
     private List<CuponListBean.DataBean> list;
     /**
-     * One flag shared by all rows. After any row is selected, the next accepted tap on any row
-     * hides that row's mark and reports -1.
+     * The selected row, -1 for none; shared by all rows. After any row is selected, the next
+     * accepted tap on any row hides that row's mark and reports -1.
      */
-    private boolean isselect = false;
     private int selectedPosition = -1;
     private String money;
     private String money2;
@@ -94,16 +93,14 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         ToastUtil.showToastShort("不能使用优惠券");
                         return;
                     }else {
-                        if (!isselect) {
+                        if (selectedPosition == -1) {
                             holder.blue_select.setVisibility(View.VISIBLE);
-                            isselect = true;
                             selectedPosition = position;
                             // The listener must be set before any click, since it is called
                             // without a null check.
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);
-                            isselect = false;
                             selectedPosition = -1;
                             // -1 tells the listener that no coupon is selected.
                             onItemClickListener.onItemClick(
@@ -116,14 +113,12 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         ToastUtil.showToastShort("不能使用优惠券");
                         return;
                     }else {
-                        if (!isselect) {
+                        if (selectedPosition == -1) {
                             holder.blue_select.setVisibility(View.VISIBLE);
-                            isselect = true;
                             selectedPosition = position;
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);
-                            isselect = false;
                             selectedPosition = -1;
                             onItemClickListener.onItemClick(
                                     -1);
@@ -135,14 +130,12 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         ToastUtil.showToastShort("不能使用优惠券");
                         return;
                     }else {
-                        if (!isselect) {
+                        if (selectedPosition == -1) {
                             holder.blue_select.setVisibility(View.VISIBLE);
-                            isselect = true;
                             selectedPosition = position;
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);
-                            isselect = false;
                             selectedPosition = -1;
                             onItemClickListener.onItemClick(
                                     -1);
