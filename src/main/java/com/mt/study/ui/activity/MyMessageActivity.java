@@ -84,11 +84,8 @@ public class MyMessageActivity extends BaseActivity<MyMessageListPresenter> impl
 
     private void requestData() {
         //请求数据 参数：member_id(用户id)、page（页数）、signature（签名）
-        Map<String, String> params = new HashMap<>();
-        params.put("member_id", member_id);
-        params.put("page", String.valueOf(page));
         // Computed for page 1, which refresh also requests. Load-more signs its own page.
-        String signature = StringUtil.getsignature(params);
+        String signature = pageSignature();
 
         // The dialog is shown only for this first load, but showMessageList dismisses it on every
         // response.
