@@ -140,10 +140,6 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
     public void showChapterExerciseDetailsResult(String json) {
         Log.e("request", json);
         ChapterExerciseDetailsBean mChapterExerciseDetailsBean = new Gson().fromJson(json, ChapterExerciseDetailsBean.class);
-        List<ChapterExerciseDetailsBean.DataBean> data = mChapterExerciseDetailsBean.getData();
-        // Only the first question's id is kept, and showCancelCollectionResult sends it. An empty
-        // data list throws IndexOutOfBoundsException here.
-        subjectId = data.get(0).getSubject_id();
         mList.clear();
         mList.addAll(mChapterExerciseDetailsBean.getData());
         for (int i = 0; i < mList.size(); i++) {
@@ -271,16 +267,13 @@ public class ChapterExerciseDetailsActivity extends BaseActivity<ChapterExercise
 
     @Override
     public void showCancelCollectionResult(String json) {
-        // Cancels using the first question's id held in subjectId, not the current question's.
         Map<String, String> map = new HashMap<>();
         map.put("member_id", member_id);
         map.put("class_id", classid);
-        map.put("subject_id", subjectId);
+        map.put("subject_id", mList.get(questionIndex).getSubject_id());
         String signature = StringUtil.getsignature(map);
         mPresenter.getCancelCollectionData(signature, map);
     }
-
-    private String subjectId;
 
     @OnClick({R.id.rl_back, R.id.rl_the_last_one, R.id.rl_next_way, R.id.rl_collection})
     public void onViewClicked(View view) {
