@@ -359,9 +359,11 @@ public class QuestionBankFragment extends BaseFragment<QuestionBankragmentPresen
         // initEnable must run first because it rebuilds mTabList, which is read on the next line.
         initEnable(position);
         requestData(mTabList.get(position).getClass_id());
-        // zhanshi redraws from the stats already held. The new category's numbers appear only when
-        // showQuestionBankFragmentResult runs.
-        zhanshi();
+        // zhanshi redraws from the stats already held, if the first reply has come. The new
+        // category's numbers appear only when showQuestionBankFragmentResult runs.
+        if (beanData != null) {
+            zhanshi();
+        }
 
     }
 
