@@ -1,6 +1,7 @@
 package com.mt.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Invoices of paid orders (jobs 38, 39); the orders are settled by the test, as WeChat cannot pay here. */
 public class InvoiceTest extends AppTest {
@@ -62,6 +64,7 @@ public class InvoiceTest extends AppTest {
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("该订单已经重复申请过发票", confirm());
         assertTrue(issue.isFinishing());
+        assertFalse("the request is not sent again", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

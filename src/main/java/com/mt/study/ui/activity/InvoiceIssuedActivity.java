@@ -244,8 +244,7 @@ public class InvoiceIssuedActivity extends BaseActivity<InvoiceIssuedPresenter> 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The dialog is not cancelable, so this button is the only way out. It
-                        // sends the invoice request again and closes the screen.
-                        requestInvoiceData();
+                        // closes the screen.
                         dialog.dismiss();
                         finish();
                     }
