@@ -1239,7 +1239,7 @@ public class StandInServer {
             for (JsonObject r : all("registrations", "kecheng_id", s(k, "id"))) if (!"2".equals(s(r, "status"))) n++;
             return ok("获取成功", o("id", s(k, "id"), "kecheng_id", s(k, "id"), "title", s(k, "title"), "kaike_time", s(k, "kaike_time"),
                     "jieshu_time", s(k, "jieshu_time"), "price", s(k, "price"), "thumb", media(s(k, "thumb")), "realname", s(k, "realname"),
-                    "content", s(k, "content"), "detail", n, "number", n));
+                    "content", s(k, "content"), "detail", s(k, "detail"), "number", n));
         });
         on("Axxapi/Kecheng/order", "{}", () -> {
             String mid = s(me(), "member_id");

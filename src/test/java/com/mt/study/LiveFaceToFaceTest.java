@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.mt.study.ui.activity.BuyCuponActivity;
 import com.mt.study.ui.activity.CourseRegistrationActivity;
 import com.mt.study.ui.activity.FaceToFaceAdviceActivity;
 import com.mt.study.ui.activity.FaceToFaceCoursePurchaseActivity;
@@ -58,7 +59,8 @@ public class LiveFaceToFaceTest extends AppTest {
     @Test
     public void faceToFaceRegistration() throws Exception {
         FaceToFaceDetailsActivity details = details();
-        assertTrue(texts(details).containsAll(Arrays.asList("CFO高端研修班", "￥2800.00", "陈教授", "财经大学教授")));
+        assertTrue(texts(details).containsAll(Arrays.asList("CFO高端研修班", "￥2800.00", "陈教授", "财经大学教授", "三天集中研修，讲授财务战略与资本运作。")));
+        assertTrue(text(details, R.id.tv_number).matches("\\d+人已报名"));
         click(details, R.id.bt_sign_up);
         CourseRegistrationActivity form = next(CourseRegistrationActivity.class);
         click(form, R.id.bt_confirmation_of_registration);
@@ -85,7 +87,11 @@ public class LiveFaceToFaceTest extends AppTest {
         click(form, R.id.bt_confirmation_of_registration);
         FaceToFaceCoursePurchaseActivity purchase = next(FaceToFaceCoursePurchaseActivity.class);
         await(() -> texts(purchase).contains("2张可用") && texts(purchase).contains("￥2800.00"));
-        chooseCoupon(purchase, "满300减50");
+        click(purchase, R.id.rel_cupon);
+        BuyCuponActivity coupons = next(BuyCuponActivity.class);
+        click(row(coupons.findViewById(R.id.recycler_buycupon), "新人立减券"));
+        click(row(coupons.findViewById(R.id.recycler_buycupon), "满300减50"));   // the choice moves to it
+        click(coupons, R.id.buycupon_sure);
         assertTrue(texts(purchase).contains("￥2750.00"));
         click(purchase, R.id.tv_join);
         awaitPayRequest();

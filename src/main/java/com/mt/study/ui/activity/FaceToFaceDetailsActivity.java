@@ -82,7 +82,7 @@ public class FaceToFaceDetailsActivity extends BaseActivity<FaceToFaceDetailsPre
         String jieshu_time = StampToDate.stampToDate(dataBean.getJieshu_time());
         tvTime.setText("时间：" + kaike_time + "-" + jieshu_time);
         tvPrice.setText("￥" + dataBean.getPrice());
-        tvNumber.setText(dataBean.getDetail() + "人已报名");
+        tvNumber.setText(dataBean.getNumber() + "人已报名");
         Glide.with(this).load(dataBean.getThumb()).into(ivHead);
         tvName.setText(dataBean.getRealname());
         tvContent.setText(dataBean.getContent());

@@ -30,8 +30,8 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
     private Context context;
     private List<CuponListBean.DataBean> list;
     /**
-     * The selected row, -1 for none; shared by all rows. After any row is selected, the next
-     * accepted tap on any row hides that row's mark and reports -1.
+     * The selected row, -1 for none; shared by all rows. An accepted tap on another row moves the
+     * selection there; a tap on the selected row hides its mark and reports -1.
      */
     private int selectedPosition = -1;
     private String money;
@@ -93,9 +93,10 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         ToastUtil.showToastShort("不能使用优惠券");
                         return;
                     }else {
-                        if (selectedPosition == -1) {
+                        if (selectedPosition != position) {
                             holder.blue_select.setVisibility(View.VISIBLE);
                             selectedPosition = position;
+                            notifyDataSetChanged();
                             // The listener must be set before any click, since it is called
                             // without a null check.
                             onItemClickListener.onItemClick(position);
@@ -113,9 +114,10 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         ToastUtil.showToastShort("不能使用优惠券");
                         return;
                     }else {
-                        if (selectedPosition == -1) {
+                        if (selectedPosition != position) {
                             holder.blue_select.setVisibility(View.VISIBLE);
                             selectedPosition = position;
+                            notifyDataSetChanged();
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);
@@ -130,9 +132,10 @@ public class BuyCuponListAdapter extends RecyclerView.Adapter<BuyCuponListAdapte
                         ToastUtil.showToastShort("不能使用优惠券");
                         return;
                     }else {
-                        if (selectedPosition == -1) {
+                        if (selectedPosition != position) {
                             holder.blue_select.setVisibility(View.VISIBLE);
                             selectedPosition = position;
+                            notifyDataSetChanged();
                             onItemClickListener.onItemClick(position);
                         } else {
                             holder.blue_select.setVisibility(View.GONE);

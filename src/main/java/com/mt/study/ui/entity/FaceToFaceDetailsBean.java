@@ -17,6 +17,7 @@ public class FaceToFaceDetailsBean {
         private String price;
         private String content;
         private String detail;
+        private String number;
 
         public String getKecheng_id() {
             return kecheng_id;
@@ -52,6 +53,10 @@ public class FaceToFaceDetailsBean {
 
         public String getDetail() {
             return detail;
+        }
+
+        public String getNumber() {
+            return number;
         }
     }
 }
