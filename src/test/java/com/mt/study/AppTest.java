@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -135,6 +138,22 @@ public abstract class AppTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** The activity as Android brings it back after ending its process in the background: its saved state, through a parcel, into a new instance. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A restored(A activity) {
+        Instrumentation lifecycle = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        Bundle state = new Bundle();
+        lifecycle.callActivityOnPause(activity);
+        lifecycle.callActivityOnStop(activity);
+        lifecycle.callActivityOnSaveInstanceState(activity, state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle saved = parcel.readBundle(activity.getClassLoader());
+        parcel.recycle();
+        return (A) Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup(saved).get();
     }
 
     /** Starts the manifest's launcher activity. */

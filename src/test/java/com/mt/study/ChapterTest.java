@@ -62,6 +62,7 @@ public class ChapterTest extends AppTest {
         assertTrue(texts(wrong).containsAll(Arrays.asList("正确答案:B", "您的选择:A", "解析:会计以货币为主要计量单位。")));
         click(wrong, R.id.rl_collection);
         await(() -> wrong.findViewById(R.id.true_collection).getVisibility() == View.VISIBLE);
+        assertTrue(texts(restored(wrong)).contains("解析:会计以货币为主要计量单位。"));
     }
 
     /** Job 62: the tab keeps the chapters closed; by Intent the chapter tree starts a chapter test. */
@@ -79,6 +80,8 @@ public class ChapterTest extends AppTest {
         ChapterTestActivity test = next(ChapterTestActivity.class);
         await(() -> "1/2".equals(text(test, R.id.tv_progress)));
         assertTrue(texts(test).contains("应收账款"));
+        ChapterTestActivity again = restored(test);
+        await(() -> texts(again).contains("应收账款"));
     }
 
     /** Job 63: one-by-one practice is checked at the end, and the rate screen opens the explanations, if any. */

@@ -56,6 +56,8 @@ public class CourseTest extends AppTest {
         tap(page, "第一章 会计概述");
         await(() -> texts(page).containsAll(Arrays.asList("详情", "目录", "笔记", "相关课程", "￥0.00", "王老师",
                 "第1节 什么是会计", "第2节 会计要素", "张三", "Excel财务应用")));
+        VideoPlayerActivity again = restored(page);
+        await(() -> texts(again).containsAll(Arrays.asList("￥0.00", "王老师")));
     }
 
     /** Job 18: a lesson of an enrolled course plays, and the watch shows in the history. */

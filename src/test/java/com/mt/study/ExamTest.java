@@ -3,7 +3,6 @@ package com.mt.study;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -20,7 +19,6 @@ import com.mt.study.ui.activity.TestQuestionsActivity;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Jobs 55–59 and 64: the question-bank tab, timed mock exams, their review and the records. */
 public class ExamTest extends AppTest {
@@ -86,6 +84,7 @@ public class ExamTest extends AppTest {
         AnalysisActivity wrong = next(AnalysisActivity.class);
         assertEquals("1/3", text(wrong, R.id.tv_progress));
         assertTrue(texts(wrong).contains("解析:记账凭证不是原始凭证。"));
+        assertTrue(texts(restored(wrong)).contains("解析:记账凭证不是原始凭证。"));
         click(wrong, R.id.rl_collection);
         await(() -> "收藏成功".equals(toast()));
         assertEquals(View.VISIBLE, wrong.findViewById(R.id.true_collection).getVisibility());
@@ -93,18 +92,21 @@ public class ExamTest extends AppTest {
         assertEquals("1/4", text(next(AnalysisActivity.class), R.id.tv_progress));
     }
 
-    /** Job 59: the tab keeps 历年真题 closed; by Intent the past papers list leads into an exam. */
+    /** Job 59: the tab keeps 历年真题 closed; the screen's own actionTo opens the past papers, which lead into an exam. */
     @Test
     public void pastPapers() throws Exception {
         MainActivity main = bank();
         click(main, R.id.ll_true_question);
         assertEquals("敬请期待", toast());
-        Intent intent = new Intent(main, SimulatedTestActivity.class).putExtra("class_id", "1").putExtra("type", 2);
-        SimulatedTestActivity papers = Robolectric.buildActivity(SimulatedTestActivity.class, intent).setup().get();
+        SimulatedTestActivity.actionTo(main, 2, "1");
+        SimulatedTestActivity papers = next(SimulatedTestActivity.class);
         assertEquals("历年真题", text(papers, R.id.title));
         TestQuestionsActivity intro = open(papers);
         assertTrue(texts(intro).contains("2019年初级会计真题"));
-        assertEquals("1/2", text(begin(intro), R.id.tv_progress));
+        CalendarYearActivity exam = begin(intro);
+        assertEquals("1/2", text(exam, R.id.tv_progress));
+        CalendarYearActivity again = restored(exam);
+        await(() -> texts(again).contains(text(exam, R.id.tv_statement)));
     }
 
     /** Job 64: the records list the exam and the chapter practice, and each re-opens its item. */

@@ -57,9 +57,10 @@ public class SimulatedTestActivity extends BaseActivity<SimulatedTestPresenter> 
 
     }
 
-    public static void actionTo(Context context, int type) {
+    public static void actionTo(Context context, int type, String classId) {
         Intent intent = new Intent(context, SimulatedTestActivity.class);
         intent.putExtra("type", type);
+        intent.putExtra("class_id", classId);
         context.startActivity(intent);
     }
 
@@ -70,8 +71,7 @@ public class SimulatedTestActivity extends BaseActivity<SimulatedTestPresenter> 
         member_id = mPresenter.getUserMessage().getUser_id();
         // A missing "type" extra counts as 1.
         mType = getIntent().getIntExtra("type", 1);
-        // actionTo does not set class_id; if the extra is absent this is null and goes into the
-        // request as is.
+        // If the extra is absent this is null and goes into the request as is.
         classid = getIntent().getStringExtra("class_id");
         // Screen type 1 sends request type "2"; any other value sends "1".
         if (mType == 1) {

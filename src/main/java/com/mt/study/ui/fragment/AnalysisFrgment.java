@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -40,17 +41,25 @@ public class AnalysisFrgment extends BaseFragment<QuestionListPresenter>
     private LinearLayoutManager layoutManager;
     private CalendarYearBean.DataBean.DdnBean dataBean;
 
+    public AnalysisFrgment() {
+    }
+
     /**
-     * The bean arrives only through this constructor. initData dereferences it at once, so it must
-     * not be null.
+     * The bean arrives through this constructor and is kept in the arguments, which also bring it
+     * to a fragment the system restores. initData dereferences it at once, so it must not be null.
      */
     @SuppressLint("ValidFragment")
     public AnalysisFrgment(CalendarYearBean.DataBean.DdnBean dataBean) {
         this.dataBean = dataBean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("dataBean", dataBean);
+        setArguments(arguments);
     }
 
     @Override
     protected void initData() {
+        // The arguments bring the question back when the system restores this fragment.
+        dataBean = (CalendarYearBean.DataBean.DdnBean) getArguments().getSerializable("dataBean");
 
         Log.e("dataBean",dataBean.toString());
 

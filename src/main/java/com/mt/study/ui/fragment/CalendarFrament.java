@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -58,14 +59,24 @@ public class CalendarFrament extends BaseFragment<NullPresenter>
      */
     private int type = 0;
 
+    public CalendarFrament() {
+    }
+
     @SuppressLint("ValidFragment")
     public CalendarFrament(CalendarYearBean.DataBean.DdnBean dataentity, int type) {
         this.dataentity = dataentity;
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("dataentity", dataentity);
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
     protected void initData() {
+        // The arguments bring the question back when the system restores this fragment.
+        dataentity = (CalendarYearBean.DataBean.DdnBean) getArguments().getSerializable("dataentity");
+        type = getArguments().getInt("type");
 
         answerList = new ArrayList<>();
         integers = new ArrayList<>();

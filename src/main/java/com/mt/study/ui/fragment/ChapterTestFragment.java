@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -59,14 +60,24 @@ public class ChapterTestFragment extends BaseFragment<QuestionListPresenter>
     private String result;
     private String subject_id;
 
+    public ChapterTestFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public ChapterTestFragment(ChapterTestListBean.DataBean.questionBean dataBean, int type) {
         this.dataBean = dataBean;
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("dataBean", dataBean);
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
     protected void initData() {
+        // The arguments bring the question back when the system restores this fragment.
+        dataBean = (ChapterTestListBean.DataBean.questionBean) getArguments().getSerializable("dataBean");
+        type = getArguments().getInt("type");
         answerList = new ArrayList<>();
         integers = new ArrayList<>();
 

@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -40,12 +41,15 @@ public class CourseAboutFragment extends BaseFragment<CourseAboutPresenter> impl
     }
 
     /**
-     * mCourse is set only here. With the no-arg constructor it stays null, and initData fails on
-     * mCourse.getId().
+     * mCourse is set here and kept in the arguments, from which initData reads it, also in a
+     * fragment the system restores with the no-arg constructor.
      */
     @SuppressLint("ValidFragment")
     public CourseAboutFragment(Course mCourse) {
         this.mCourse=mCourse;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("mCourse", mCourse);
+        setArguments(arguments);
     }
 
     @Override
@@ -61,6 +65,8 @@ public class CourseAboutFragment extends BaseFragment<CourseAboutPresenter> impl
 
     @Override
     protected void initData() {
+        // The arguments bring the course back when the system restores this fragment.
+        mCourse = (Course) getArguments().getSerializable("mCourse");
         // The list and adapter must exist before the request is sent, because the result appends
         // to courses.
         initRecyclerView();

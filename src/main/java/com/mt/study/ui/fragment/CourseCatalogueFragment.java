@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -55,11 +56,15 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
     }
 
     /**
-     * mCourse is set only here. The no-arg constructor leaves it null, and initData needs it.
+     * mCourse is set here and kept in the arguments, from which initData reads it, also in a
+     * fragment the system restores with the no-arg constructor.
      */
     @SuppressLint("ValidFragment")
     public CourseCatalogueFragment(Course mCourse) {
         this.mCourse=mCourse;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("mCourse", mCourse);
+        setArguments(arguments);
     }
 
     @Override
@@ -75,6 +80,8 @@ public class CourseCatalogueFragment extends BaseFragment<CourseCataloguePresent
 
     @Override
     protected void initData() {
+        // The arguments bring the course back when the system restores this fragment.
+        mCourse = (Course) getArguments().getSerializable("mCourse");
         // initList must run first, because it creates the list and adapter that setData fills.
         initList();
         Map params = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.AppCompatTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -67,11 +68,15 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
     }
 
     /**
-     * mCourse is set only here. The no-arg constructor leaves it null, and initData needs it.
+     * mCourse is set here and kept in the arguments, from which initData reads it, also in a
+     * fragment the system restores with the no-arg constructor.
      */
     @SuppressLint("ValidFragment")
     public CourseDetailFragment(Course mCourse) {
         this.mCourse = mCourse;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("mCourse", mCourse);
+        setArguments(arguments);
     }
 
     @Override
@@ -87,6 +92,8 @@ public class CourseDetailFragment extends BaseFragment<CourseDetailPresenter> im
 
     @Override
     protected void initData() {
+        // The arguments bring the course back when the system restores this fragment.
+        mCourse = (Course) getArguments().getSerializable("mCourse");
         Map params = new HashMap<>();
         params.put("member_id", mPresenter.getUserMessage().getUser_id());
         params.put("curriculum_id", mCourse.getId());

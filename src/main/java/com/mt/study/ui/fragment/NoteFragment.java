@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -48,12 +49,15 @@ public class NoteFragment extends BaseFragment<NotePresenter> implements NoteCon
     }
 
     /**
-     * Android re-creates fragments through the no-argument constructor, so a restored instance has
-     * a null mCourse.
+     * mCourse is set here and kept in the arguments, from which initData reads it, also in a
+     * fragment the system restores with the no-arg constructor.
      */
     @SuppressLint("ValidFragment")
     public NoteFragment(Course mCourse) {
         this.mCourse = mCourse;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("mCourse", mCourse);
+        setArguments(arguments);
     }
 
     /**
@@ -78,6 +82,8 @@ public class NoteFragment extends BaseFragment<NotePresenter> implements NoteCon
 
     @Override
     protected void initData() {
+        // The arguments bring the course back when the system restores this fragment.
+        mCourse = (Course) getArguments().getSerializable("mCourse");
         // Registered here and unregistered in onDestroy. These two calls must stay paired.
         EventBus.getDefault().register(this);
 

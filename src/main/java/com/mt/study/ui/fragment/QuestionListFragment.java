@@ -1,6 +1,7 @@
 package com.mt.study.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -42,9 +43,15 @@ public class QuestionListFragment extends BaseFragment<QuestionListPresenter> im
 
     private ChapterTestListBean.DataBean.questionBean dataBean;
 
+    public QuestionListFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public QuestionListFragment(ChapterTestListBean.DataBean.questionBean dataBean) {
         this.dataBean = dataBean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("dataBean", dataBean);
+        setArguments(arguments);
     }
 
 
@@ -55,6 +62,8 @@ public class QuestionListFragment extends BaseFragment<QuestionListPresenter> im
 
     @Override
     protected void initData() {
+        // The arguments bring the question back when the system restores this fragment.
+        dataBean = (ChapterTestListBean.DataBean.questionBean) getArguments().getSerializable("dataBean");
         Log.e("dataBean", new Gson().toJson(dataBean));
 
         // The adapter receives the same question bean that the texts below are read from, so both
