@@ -225,7 +225,7 @@ public class ChangePhoneNextActivity extends BaseActivity<ChangePhonePresenter> 
             TextView time_button = mViewRefrence.get();
             time_button.setClickable(false);
             long seconds = millisUntilFinished / 1000;
-            // Integer division: with 999 ms left, millis is 0, so the label is reset on that tick
+            // Integer division: with 999 ms left, seconds is 0, so the label is reset on that tick
             // and cancel() stops the timer. With 59500 ms left, the label shows "59s".
             if ((int) seconds == 0) {
                 time_button.setClickable(true);
