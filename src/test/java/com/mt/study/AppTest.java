@@ -143,17 +143,21 @@ public abstract class AppTest {
     /** The activity as Android brings it back after ending its process in the background: its saved state, through a parcel, into a new instance. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A restored(A activity) {
-        Instrumentation lifecycle = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
         Bundle state = new Bundle();
-        lifecycle.callActivityOnPause(activity);
-        lifecycle.callActivityOnStop(activity);
-        lifecycle.callActivityOnSaveInstanceState(activity, state);
+        lifecycle().callActivityOnPause(activity);
+        lifecycle().callActivityOnStop(activity);
+        lifecycle().callActivityOnSaveInstanceState(activity, state);
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Bundle saved = parcel.readBundle(activity.getClassLoader());
         parcel.recycle();
         return (A) Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup(saved).get();
+    }
+
+    /** Moves a screen through its lifecycle as Android does, e.g. paused while another one covers it. */
+    protected static Instrumentation lifecycle() {
+        return androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
     }
 
     /** Starts the manifest's launcher activity. */
@@ -442,11 +446,13 @@ public abstract class AppTest {
         }
     }
 
-    /** From an order screen: the coupons, one tapped and confirmed; returns the coupon screen. */
-    protected static BuyCuponActivity chooseCoupon(Activity order, String coupon) {
+    /** From an order screen: the coupons, tapped in turn and confirmed; returns the coupon screen. */
+    protected static BuyCuponActivity chooseCoupon(Activity order, String... taps) {
         click(order, R.id.rel_cupon);
         BuyCuponActivity coupons = next(BuyCuponActivity.class);
-        click(row(coupons.findViewById(R.id.recycler_buycupon), coupon));
+        for (String coupon : taps) {
+            click(row(coupons.findViewById(R.id.recycler_buycupon), coupon));
+        }
         click(coupons, R.id.buycupon_sure);
         return coupons;
     }

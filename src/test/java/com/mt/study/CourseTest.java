@@ -261,9 +261,4 @@ public class CourseTest extends AppTest {
         await(() -> texts(page).contains("写笔记") && texts(page).contains("第一章 会计概述"));
         return page;
     }
-
-    /** Pauses and resumes a screen as Android does while another one covers it. */
-    private static android.app.Instrumentation lifecycle() {
-        return androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
-    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.mt.study.ui.activity.BuyCuponActivity;
 import com.mt.study.ui.activity.CourseRegistrationActivity;
 import com.mt.study.ui.activity.FaceToFaceAdviceActivity;
 import com.mt.study.ui.activity.FaceToFaceCoursePurchaseActivity;
@@ -87,11 +86,7 @@ public class LiveFaceToFaceTest extends AppTest {
         click(form, R.id.bt_confirmation_of_registration);
         FaceToFaceCoursePurchaseActivity purchase = next(FaceToFaceCoursePurchaseActivity.class);
         await(() -> texts(purchase).contains("2张可用") && texts(purchase).contains("￥2800.00"));
-        click(purchase, R.id.rel_cupon);
-        BuyCuponActivity coupons = next(BuyCuponActivity.class);
-        click(row(coupons.findViewById(R.id.recycler_buycupon), "新人立减券"));
-        click(row(coupons.findViewById(R.id.recycler_buycupon), "满300减50"));   // the choice moves to it
-        click(coupons, R.id.buycupon_sure);
+        chooseCoupon(purchase, "新人立减券", "满300减50");   // the choice moves to the second
         assertTrue(texts(purchase).contains("￥2750.00"));
         click(purchase, R.id.tv_join);
         awaitPayRequest();
